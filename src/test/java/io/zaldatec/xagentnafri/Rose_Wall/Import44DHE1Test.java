@@ -211,4 +211,20 @@ public class Import44DHE1Test {
         assertTrue(EventDispatcher.dispatchEvent(form.Snackbar1, "Click"));
         assertEquals("please wait", spoken().get(0));
     }
+
+    @Test
+    public void anEventForANameNotBoundOnTheFormIsNoLongerDelegated() {
+        int[] ticks = { 0 };
+        EventDispatcher.registerEventForDelegation(form, "Clock9", "Tick");
+        assertFalse(EventDispatcher.dispatchEvent(form.Clock2, "Tick"));
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Clock9"), form.Clock2);
+        form.addToFormEnvironment(SimpleSymbol.valueOf("Clock9$Tick"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                return ticks[0]++;
+            }
+        });
+        assertFalse(EventDispatcher.dispatchEvent(form.Clock2, "Tick"));
+        assertEquals(0, ticks[0]);
+    }
 }
