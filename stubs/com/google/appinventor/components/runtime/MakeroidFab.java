@@ -22,24 +22,27 @@ public class MakeroidFab extends AndroidViewComponent {
     /** A Material icon name; "save" is the only one this stand-in draws, others show no icon. */
     public void IconName(String name) { view.setImageResource("save".equals(name) ? android.R.drawable.ic_menu_save : 0); }
 
-    public void MarginBottom(int dp) { margins().bottomMargin = pixels(dp); }
+    public void MarginBottom(int dp) {
+        params().bottomMargin = pixels(dp);
+        view.requestLayout();
+    }
 
-    public void MarginRight(int dp) { margins().rightMargin = pixels(dp); }
+    public void MarginRight(int dp) {
+        params().rightMargin = pixels(dp);
+        view.requestLayout();
+    }
 
     /** 1 is mini (40 dp), anything else normal (56 dp). */
     public void Size(int size) {
-        FrameLayout.LayoutParams params = margins();
-        params.width = params.height = pixels(size == 1 ? 40 : 56);
+        params().width = params().height = pixels(size == 1 ? 40 : 56);
+        view.requestLayout();
     }
 
     public void Hide() { view.setVisibility(View.GONE); }
 
     public void Click() { EventDispatcher.dispatchEvent(this, "Click"); }
 
-    private FrameLayout.LayoutParams margins() {
-        view.requestLayout();
-        return (FrameLayout.LayoutParams) view.getLayoutParams();
-    }
+    private FrameLayout.LayoutParams params() { return (FrameLayout.LayoutParams) view.getLayoutParams(); }
 
     private int pixels(int dp) { return Math.round(dp * view.getResources().getDisplayMetrics().density); }
 }
