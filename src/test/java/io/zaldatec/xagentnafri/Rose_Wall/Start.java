@@ -23,8 +23,10 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -46,7 +48,7 @@ public class Start {
     private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private final Map<TextToSpeech, Integer> spoken = new HashMap<>();
     private List<String> shown = new ArrayList<>();
-    private int notifications;
+    private final Set<Notification> notifications = new HashSet<>();
 
     public static void main(String[] args) {
         System.setProperty("rose.screen", args.length > 0 ? args[0] : "Screen1");
@@ -143,11 +145,11 @@ public class Start {
             tts.setValue(said.size());
         }
         List<Notification> posted = shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
-        for (Notification notification : posted.subList(Math.min(notifications, posted.size()), posted.size())) {
+        for (Notification notification : posted) {
+            if (!notifications.add(notification)) continue;
             System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " - "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        notifications = posted.size();
         for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
                 open(intent);
