@@ -2195,8 +2195,6 @@ public class Screen1$frame extends ModuleBody {
 	callContext.pc = 1;
 	return 0;
       case 13:
-	if (! (object instanceof Screen1))
-	  return -786431;
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;
 	callContext.pc = 1;
@@ -2544,34 +2542,34 @@ public class Screen1$frame extends ModuleBody {
 	callContext.pc = 4;
 	return 0;
       case 14:
-	if (! (object1 instanceof Screen1))
+	if (! (object1 instanceof Component))
 	  return -786431;
 	callContext.value1 = object1;
-	if (! (object2 instanceof Component))
+	if (! (object2 instanceof String))
 	  return -786430;
 	callContext.value2 = object2;
 	if (! (object3 instanceof String))
 	  return -786429;
 	callContext.value3 = object3;
-	if (! (object4 instanceof String))
+	if (! (object4 instanceof Object[]))
 	  return -786428;
 	callContext.value4 = object4;
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;
 	return 0;
       case 15:
-	if (! (object1 instanceof Screen1))
+	if (! (object1 instanceof Component))
 	  return -786431;
 	callContext.value1 = object1;
-	if (! (object2 instanceof Component))
+	if (! (object2 instanceof String))
 	  return -786430;
 	callContext.value2 = object2;
-	if (! (object3 instanceof String))
-	  return -786429;
-	callContext.value3 = object3;
 	// The third-argument check always passes, because apply4 accepts any value there and maps it
 	// to a boolean.
 	if (! true)
+	  return -786429;
+	callContext.value3 = object3;
+	if (! (object4 instanceof Object[]))
 	  return -786428;
 	callContext.value4 = object4;
 	callContext.proc = moduleMethod;

@@ -16,6 +16,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
@@ -221,5 +223,15 @@ public class Screen1Test {
         click("kfc_btn");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals(List.of("Start", "Food", "KFC"), shadowOf(tts).getSpokenTextList());
+    }
+
+    @Test
+    public void theFrameMatchesTheArgumentsThatItsDispatchersTake() {
+        Object button = form.lookupInFormEnvironment(SimpleSymbol.valueOf("startbtn"));
+        Object[] args = new Object[0];
+        ModuleMethod event = form.dispatchEvent, generic = form.dispatchGenericEvent, exception = form.process$Mnexception;
+        assertEquals(0, event.module.match4(event, button, "startbtn", "Click", args, CallContext.getInstance()));
+        assertEquals(0, generic.module.match4(generic, button, "Click", Boolean.TRUE, args, CallContext.getInstance()));
+        assertEquals(0, exception.module.match1(exception, new RuntimeException("lost"), CallContext.getInstance()));
     }
 }
