@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -860,7 +859,6 @@ public class Import44DHE1 extends Form implements Runnable {
         runtime.setThisForm();
         // This dismisses the Snackbar1 message shown by BackPressed before acting on the choice.
         runtime.callComponentMethod(snackbar1Symbol, dismissSymbol, LList.Empty, LList.Empty);
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object rateUsOperand;
         if (sanitizedChoice instanceof Package) {
             rateUsOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -872,12 +870,11 @@ public class Import44DHE1 extends Form implements Runnable {
         Object result;
         // The choice must equal the button label exactly, so this text stays in step with the list
         // built in BackPressed.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(rateUsOperand, "Rate Us"), rateUsChoiceLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateUsOperand, "Rate Us"), rateUsChoiceLoc, "=") != Boolean.FALSE) {
             // This opens the DataUri with the VIEW action set in the activityStarter property
             // thunks.
             result = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         } else {
-            ModuleMethod yailEqualGoBack = runtime.yail$Mnequal$Qu;
             if (sanitizedChoice instanceof Package) {
                 sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
                         runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }),
@@ -885,7 +882,7 @@ public class Import44DHE1 extends Form implements Runnable {
             }
             // "Go Back" closes this screen. Any other choice returns Values.empty and leaves the
             // screen as it is.
-            result = runtime.callYailPrimitive(yailEqualGoBack, LList.list2(sanitizedChoice, "Go Back"), goBackChoiceLoc, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Go Back"), goBackChoiceLoc, "=") != Boolean.FALSE
                     ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
                     : Values.empty;
         }
@@ -992,8 +989,7 @@ public class Import44DHE1 extends Form implements Runnable {
      * and never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean environmentExists = form$Mnenvironment != null;
-        return (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1062,23 +1058,22 @@ public class Import44DHE1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        // The symbol is the component name, not the event. The handler runs only if that name is
-        // bound and the bound object is the very component that raised the event.
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
+        // The handler runs only if the component's name is bound and the bound object is the very
+        // component that raised the event.
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean result;
-        if (isBoundInFormEnvironment(eventSymbol)) {
-            if (lookupInFormEnvironment(eventSymbol) == component) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object eventClosure = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(eventClosure, LList.makeList(args, 0));
                     result = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == component;
                     // A PermissionException from the form's own PermissionNeeded event is shown as
                     // an error. Any other PermissionException is turned into a PermissionDenied
                     // event for the component.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1117,8 +1112,7 @@ public class Import44DHE1 extends Form implements Runnable {
                 Scheme.apply.apply2(eventClosure, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == component;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1176,7 +1170,6 @@ public class Import44DHE1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is built from its class name, with its container passed to the
@@ -1199,7 +1192,6 @@ public class Import44DHE1 extends Form implements Runnable {
                 // Apply the designer properties of each component.
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE means the component has no property thunk to run.
                     if (initThunk != Boolean.FALSE) {
@@ -1209,7 +1201,6 @@ public class Import44DHE1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1227,11 +1218,8 @@ public class Import44DHE1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1239,7 +1227,7 @@ public class Import44DHE1 extends Form implements Runnable {
                 // order is kept.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1275,9 +1263,8 @@ public class Import44DHE1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         Import44DHE1$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
