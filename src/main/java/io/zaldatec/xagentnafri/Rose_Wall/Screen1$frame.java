@@ -10,8 +10,9 @@ import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches the zero-argument module methods of Screen1, by selector, to its
- * lambdas and event handlers.
+ * Routes each ModuleMethod selector to a method on $main: a form procedure, a property thunk, a
+ * procedure of the blocks or an event handler. A selector's number must agree between its matchK
+ * and applyK cases, and K is the argument count it is registered under.
  */
 public class Screen1$frame extends ModuleBody {
 
@@ -2144,10 +2145,6 @@ public class Screen1$frame extends ModuleBody {
                 return super.apply0(moduleMethod);
         }
     }
-/**
- * Routes each ModuleMethod selector to a method on $main. A selector's number must agree between
- * its matchK and applyK cases, and K is the argument count it is registered under.
- */
 
   /* Negative results report a bad argument type; the low part is the
      position of the offending argument. */
@@ -2220,7 +2217,6 @@ public class Screen1$frame extends ModuleBody {
 	  // passed on to lookupInFormEnvironment.
 	  case 4:
 	    {
-	      Screen1 screen1 = this.$main;
 	      Symbol symbol;
 	      try
 		{
@@ -2233,11 +2229,10 @@ public class Screen1$frame extends ModuleBody {
 				      "lookup-in-form-environment", 1,
 				      arg1);
 		}
-	      return screen1.lookupInFormEnvironment(symbol);
+	      return this.$main.lookupInFormEnvironment(symbol);
 	    }
 	  case 6:
 	    {
-	      Screen1 screen = this.$main;
 	      Symbol symbol;
 	      try
 		{
@@ -2251,7 +2246,7 @@ public class Screen1$frame extends ModuleBody {
 		}
 	      // Results are boxed to the shared Boolean.TRUE and Boolean.FALSE instances, so identity
 	      // checks against Boolean.FALSE behave as expected.
-	      return screen.isBoundInFormEnvironment(symbol) ?
+	      return this.$main.isBoundInFormEnvironment(symbol) ?
 		Boolean.TRUE : Boolean.FALSE;
 	    }
 	  case 11:
@@ -2267,10 +2262,10 @@ public class Screen1$frame extends ModuleBody {
 	    return super.apply1(moduleMethod, arg1);
 	  }
       }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
       {
-	// rethrow$ never returns. The throw keyword only tells the compiler this path ends.
-	throw rethrow$(undeclared$);
+	// rethrow never returns. The throw keyword only tells the compiler this path ends.
+	throw rethrow(throwable);
       }
   }
 
@@ -2282,7 +2277,6 @@ public class Screen1$frame extends ModuleBody {
 	  {
 	  case 3:
 	    {
-	      Screen1 screen2 = this.$main;
 	      Symbol symbol;
 	      try
 		{
@@ -2294,13 +2288,12 @@ public class Screen1$frame extends ModuleBody {
 				      "add-to-form-environment", 1,
 				      arg1);
 		}
-	      screen2.addToFormEnvironment(symbol, arg2);
+	      this.$main.addToFormEnvironment(symbol, arg2);
 	      return Values.empty;
 	    }
 	  // This is the two-argument form of selector 4, which apply1 also handles with one argument.
 	  case 4:
 	    {
-	      Screen1 screen1 = this.$main;
 	      Symbol symbol;
 	      try
 		{
@@ -2312,11 +2305,10 @@ public class Screen1$frame extends ModuleBody {
 				      "lookup-in-form-environment", 1,
 				      arg1);
 		}
-	      return screen1.lookupInFormEnvironment(symbol, arg2);
+	      return this.$main.lookupInFormEnvironment(symbol, arg2);
 	    }
 	  case 7:
 	    {
-	      Screen1 screen = this.$main;
 	      Symbol symbol;
 	      try
 		{
@@ -2328,7 +2320,7 @@ public class Screen1$frame extends ModuleBody {
 				      "add-to-global-var-environment", 1,
 				      arg1);
 		}
-	      screen.addToGlobalVarEnvironment(symbol, arg2);
+	      this.$main.addToGlobalVarEnvironment(symbol, arg2);
 	      return Values.empty;
 	    }
 	  case 8:
@@ -2345,9 +2337,9 @@ public class Screen1$frame extends ModuleBody {
 	    return super.apply2(moduleMethod, arg1, arg2);
 	  }
       }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
       {
-	throw rethrow$(undeclared$);
+	throw rethrow(throwable);
       }
   }
 
@@ -2421,7 +2413,6 @@ public class Screen1$frame extends ModuleBody {
 	    return Values.empty;
 	  case 14:
 	    {
-	      Screen1 screen1 = this.$main;
 	      Component component;
 	      try
 		{
@@ -2432,20 +2423,20 @@ public class Screen1$frame extends ModuleBody {
 		  throw new WrongType(classCastException, "dispatchEvent", 1,
 				      arg1);
 		}
-	      String str1;
+	      String componentName;
 	      try
 		{
-		  str1 = (String)arg2;
+		  componentName = (String)arg2;
 		}
 	      catch (ClassCastException classCastException)
 		{
 		  throw new WrongType(classCastException, "dispatchEvent", 2,
 				      arg2);
 		}
-	      String str2;
+	      String eventName;
 	      try
 		{
-		  str2 = (String)arg3;
+		  eventName = (String)arg3;
 		}
 	      catch (ClassCastException classCastException)
 		{
@@ -2462,13 +2453,12 @@ public class Screen1$frame extends ModuleBody {
 		  throw new WrongType(classCastException,
 				      "dispatchEvent", 4, arg4);
 		}
-	      return screen1.dispatchEvent
-		(component, str1, str2, args) ?
+	      return this.$main.dispatchEvent
+		(component, componentName, eventName, args) ?
 		Boolean.TRUE : Boolean.FALSE;
 	    }
 	  case 15:
 	    {
-	      Screen1 screen = this.$main;
 	      Component component;
 	      try
 		{
@@ -2479,28 +2469,19 @@ public class Screen1$frame extends ModuleBody {
 		  throw new WrongType(classCastException, "dispatchGenericEvent",
 				      1, arg1);
 		}
-	      String str;
+	      String eventName;
 	      try
 		{
-		  str = (String)arg2;
+		  eventName = (String)arg2;
 		}
 	      catch (ClassCastException classCastException)
 		{
 		  throw new WrongType(classCastException,
 				      "dispatchGenericEvent", 2, arg2);
 		}
-	      boolean bool;
-	      try
-		{
-		  // Any value other than Boolean.FALSE counts as true, so null or a non-Boolean also gives
-		  // true and no cast takes place.
-		  bool = arg3 != Boolean.FALSE;
-		}
-	      catch (ClassCastException classCastException)
-		{
-		  throw new WrongType(classCastException,
-				      "dispatchGenericEvent", 3, arg3);
-		}
+	      // Any value other than Boolean.FALSE counts as true, so null or a non-Boolean also gives
+	      // true.
+	      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 	      Object[] args;
 	      try
 		{
@@ -2512,16 +2493,16 @@ public class Screen1$frame extends ModuleBody {
 				      "dispatchGenericEvent", 4,
 				      arg4);
 		}
-	      screen.dispatchGenericEvent(component, str, bool, args);
+	      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 	      return Values.empty;
 	    }
 	  default:
 	    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 	  }
       }
-    catch (Throwable undeclared$)
+    catch (Throwable throwable)
       {
-	throw rethrow$(undeclared$);
+	throw rethrow(throwable);
       }
   }
 
@@ -2564,10 +2545,7 @@ public class Screen1$frame extends ModuleBody {
 	if (! (object2 instanceof String))
 	  return -786430;
 	callContext.value2 = object2;
-	// The third-argument check always passes, because apply4 accepts any value there and maps it
-	// to a boolean.
-	if (! true)
-	  return -786429;
+	// Any third argument is accepted, as apply4 maps any value to a boolean.
 	callContext.value3 = object3;
 	if (! (object4 instanceof Object[]))
 	  return -786428;
@@ -2617,7 +2595,7 @@ public class Screen1$frame extends ModuleBody {
   /* Rethrows any throwable unchecked, so checked exceptions pass through
      methods that do not declare them. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown)
     throws T
   {
     throw (T) thrown;
