@@ -18,14 +18,14 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Receiver for every case that calls $define or an instance event handler. Those cases throw
-     * NullPointerException while this field is null. The cases that call static Screen1.lambdaN
-     * methods do not read it, so they run even then.
+     * NullPointerException while this field is null. The cases that call static Screen1 methods
+     * (property thunks, procedures, global values) do not read it, so they run even then.
      */
     Screen1 $main;
 
     /**
      * Handles zero-argument application. No case catches anything, so any Throwable raised by a
-     * lambda or handler passes straight out to the caller unchanged.
+     * thunk or handler passes straight out to the caller unchanged.
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -37,2104 +37,2102 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // Each case returns the callee's result directly, with no conversion or wrapping.
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 // Whatever $define produces is discarded. This case always returns Values.empty,
                 // Kawa's zero-value result, so the caller still gets an Object back.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
-            // Selector 20 calls lambda5 and selector 21 calls lambda4, so lambda numbers do not
-            // follow selector order everywhere. The same swap occurs at 24/25 (lambda8, lambda7)
-            // and 27/28 (lambda11, lambda10). Look each selector up here rather than deriving a
-            // lambda number from it.
+                return Screen1.formProperties();
+            // Each procedure has two selectors: its body (20, 24, 27), then the thunk that gives
+            // that body as the global's value (21, 25, 28).
             case 20:
-                return Screen1.lambda5();
+                return Screen1.hidePanelsBody();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.hidePanelsValue();
             // Selector 22 has no case, so a call with it reaches the default branch like any
             // unlisted selector.
             case 23:
-                return Screen1.lambda6();
+                return Screen1.urlValue();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.openUrlBody();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.openUrlValue();
             case 26:
-                return Screen1.lambda9();
+                return Screen1.panelValue();
             case 27:
-                return Screen1.lambda11();
+                return Screen1.showPanelBody();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.showPanelValue();
             case 29:
-                return Screen1.lambda12();
-            // From here on, static lambdas and instance event handlers on $main are interleaved.
+                return Screen1.storeUrlValue();
+            // From here on, static property thunks and instance event handlers on $main are interleaved.
             // Handlers such as this one return whatever the handler itself returns.
             case 30:
                 return $main.Screen1$BackPressed();
             case 31:
                 return $main.Screen1$Initialize();
             case 32:
-                return Screen1.lambda13();
+                return Screen1.jokesPanelPropertiesA();
             case 33:
-                return Screen1.lambda14();
+                return Screen1.jokesPanelPropertiesB();
             case 34:
-                return Screen1.lambda15();
+                return Screen1.jokesLabelPropertiesA();
             case 35:
-                return Screen1.lambda16();
+                return Screen1.jokesLabelPropertiesB();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.jokesNotePropertiesA();
             case 37:
-                return Screen1.lambda18();
+                return Screen1.jokesNotePropertiesB();
             case 38:
-                return Screen1.lambda19();
+                return Screen1.jokesBoxPropertiesA();
             case 39:
-                return Screen1.lambda20();
+                return Screen1.jokesBoxPropertiesB();
             case 40:
-                return Screen1.lambda21();
+                return Screen1.funnnyBtnPropertiesA();
             case 41:
-                return Screen1.lambda22();
-            // Most Click handlers come right after two lambda selectors, as here with 40 and 41
-            // before 42. The count is not fixed: selectors 75 through 80 are six lambdas before
+                return Screen1.funnnyBtnPropertiesB();
+            // Most Click handlers come right after two property thunks, as here with 40 and 41
+            // before 42. The count is not fixed: selectors 75 through 80 are six thunks before
             // the handler at 81, and some runs hold no handler at all.
             case 42:
                 return $main.funnny_btn$Click();
             case 43:
-                return Screen1.lambda23();
+                return Screen1.songsBtnPropertiesA();
             case 44:
-                return Screen1.lambda24();
+                return Screen1.songsBtnPropertiesB();
             case 45:
                 return $main.songs_btn$Click();
             case 46:
-                return Screen1.lambda25();
+                return Screen1.ringtoneBtnPropertiesA();
             case 47:
-                return Screen1.lambda26();
+                return Screen1.ringtoneBtnPropertiesB();
             case 48:
                 return $main.ringtone_btn$Click();
             case 49:
-                return Screen1.lambda27();
+                return Screen1.wallpaperbtnPropertiesA();
             case 50:
-                return Screen1.lambda28();
+                return Screen1.wallpaperbtnPropertiesB();
             case 51:
                 return $main.wallpaperbtn$Click();
             case 52:
-                return Screen1.lambda29();
+                return Screen1.translareBtnPropertiesA();
             case 53:
-                return Screen1.lambda30();
+                return Screen1.translareBtnPropertiesB();
             case 54:
                 return $main.translare_btn$Click();
             case 55:
-                return Screen1.lambda31();
+                return Screen1.statusBtnPropertiesA();
             case 56:
-                return Screen1.lambda32();
+                return Screen1.statusBtnPropertiesB();
             case 57:
                 return $main.status_btn$Click();
             case 58:
-                return Screen1.lambda33();
+                return Screen1.couponsPanelPropertiesA();
             case 59:
-                return Screen1.lambda34();
+                return Screen1.couponsPanelPropertiesB();
             case 60:
-                return Screen1.lambda35();
+                return Screen1.gopaisaBtnPropertiesA();
             case 61:
-                return Screen1.lambda36();
+                return Screen1.gopaisaBtnPropertiesB();
             case 62:
                 return $main.gopaisa_btn$Click();
             case 63:
-                return Screen1.lambda37();
+                return Screen1.mydalaBtnPropertiesA();
             case 64:
-                return Screen1.lambda38();
+                return Screen1.mydalaBtnPropertiesB();
             case 65:
                 return $main.mydala_btn$Click();
             case 66:
-                return Screen1.lambda39();
+                return Screen1.couponduniaBtnPropertiesA();
             case 67:
-                return Screen1.lambda40();
+                return Screen1.couponduniaBtnPropertiesB();
             case 68:
                 return $main.coupondunia_btn$Click();
             case 69:
-                return Screen1.lambda41();
+                return Screen1.couponRajaBtnPropertiesA();
             case 70:
-                return Screen1.lambda42();
+                return Screen1.couponRajaBtnPropertiesB();
             case 71:
                 return $main.coupon_raja_btn$Click();
             case 72:
-                return Screen1.lambda43();
+                return Screen1.grabonBtnPropertiesA();
             case 73:
-                return Screen1.lambda44();
+                return Screen1.grabonBtnPropertiesB();
             case 74:
                 return $main.grabon_btn$Click();
             case 75:
-                return Screen1.lambda45();
+                return Screen1.rechargePanelPropertiesA();
             case 76:
-                return Screen1.lambda46();
+                return Screen1.rechargePanelPropertiesB();
             case 77:
-                return Screen1.lambda47();
+                return Screen1.rechargeLabelPropertiesA();
             case 78:
-                return Screen1.lambda48();
+                return Screen1.rechargeLabelPropertiesB();
             case 79:
-                return Screen1.lambda49();
+                return Screen1.paytmBtnPropertiesA();
             case 80:
-                return Screen1.lambda50();
+                return Screen1.paytmBtnPropertiesB();
             case 81:
                 return $main.paytm_btn$Click();
             case 82:
-                return Screen1.lambda51();
+                return Screen1.mobikwikBtnPropertiesA();
             case 83:
-                return Screen1.lambda52();
+                return Screen1.mobikwikBtnPropertiesB();
             case 84:
                 return $main.mobikwik_btn$Click();
             case 85:
-                return Screen1.lambda53();
+                return Screen1.freechargeBtnPropertiesA();
             case 86:
-                return Screen1.lambda54();
+                return Screen1.freechargeBtnPropertiesB();
             case 87:
                 return $main.freecharge_btn$Click();
             case 88:
-                return Screen1.lambda55();
+                return Screen1.airtelBtnPropertiesA();
             case 89:
-                return Screen1.lambda56();
+                return Screen1.airtelBtnPropertiesB();
             case 90:
                 return $main.airtel_btn$Click();
             case 91:
-                return Screen1.lambda57();
+                return Screen1.jiooPropertiesA();
             case 92:
-                return Screen1.lambda58();
+                return Screen1.jiooPropertiesB();
             case 93:
                 return $main.jioo$Click();
             case 94:
-                return Screen1.lambda59();
+                return Screen1.rechargeItNowPropertiesA();
             case 95:
-                return Screen1.lambda60();
+                return Screen1.rechargeItNowPropertiesB();
             case 96:
                 return $main.recharge_it_now$Click();
             case 97:
-                return Screen1.lambda61();
+                return Screen1.oxygenBtnPropertiesA();
             case 98:
-                return Screen1.lambda62();
+                return Screen1.oxygenBtnPropertiesB();
             case 99:
                 return $main.oxygen_btn$Click();
             case 100:
-                return Screen1.lambda63();
+                return Screen1.bsesBtnPropertiesA();
             case 101:
-                return Screen1.lambda64();
+                return Screen1.bsesBtnPropertiesB();
             case 102:
                 return $main.bses_btn$Click();
             case 103:
-                return Screen1.lambda65();
+                return Screen1.tataSkyBtnPropertiesA();
             case 104:
-                return Screen1.lambda66();
+                return Screen1.tataSkyBtnPropertiesB();
             case 105:
                 return $main.tata_sky_btn$Click();
             case 106:
-                return Screen1.lambda67();
+                return Screen1.dishtvBtnPropertiesA();
             case 107:
-                return Screen1.lambda68();
+                return Screen1.dishtvBtnPropertiesB();
             case 108:
                 return $main.dishtv_btn$Click();
             case 109:
-                return Screen1.lambda69();
+                return Screen1.sportsPanelPropertiesA();
             case 110:
-                return Screen1.lambda70();
+                return Screen1.sportsPanelPropertiesB();
             case 111:
-                return Screen1.lambda71();
+                return Screen1.sportsLabelPropertiesA();
             case 112:
-                return Screen1.lambda72();
+                return Screen1.sportsLabelPropertiesB();
             case 113:
-                return Screen1.lambda73();
+                return Screen1.yahooSportsBtnPropertiesA();
             case 114:
-                return Screen1.lambda74();
+                return Screen1.yahooSportsBtnPropertiesB();
             case 115:
                 return $main.yahoo_sports_btn$Click();
             case 116:
-                return Screen1.lambda75();
+                return Screen1.bbcSportsBtnPropertiesA();
             case 117:
-                return Screen1.lambda76();
+                return Screen1.bbcSportsBtnPropertiesB();
             case 118:
                 return $main.bbc_sports_btn$Click();
             case 119:
-                return Screen1.lambda77();
+                return Screen1.cricbuzzBtnPropertiesA();
             case 120:
-                return Screen1.lambda78();
+                return Screen1.cricbuzzBtnPropertiesB();
             case 121:
                 return $main.cricbuzz_btn$Click();
             case 122:
-                return Screen1.lambda79();
+                return Screen1.espnBtnPropertiesA();
             case 123:
-                return Screen1.lambda80();
+                return Screen1.espnBtnPropertiesB();
             case 124:
                 return $main.espn_btn$Click();
             case 125:
-                return Screen1.lambda81();
+                return Screen1.toiBtnPropertiesA();
             case 126:
-                return Screen1.lambda82();
+                return Screen1.toiBtnPropertiesB();
             case 127:
                 return $main.toi_btn$Click();
             case 128:
-                return Screen1.lambda83();
+                return Screen1.hotstarBtnPropertiesA();
             case 129:
-                return Screen1.lambda84();
+                return Screen1.hotstarBtnPropertiesB();
             case 130:
                 return $main.hotstar_btn$Click();
             case 131:
-                return Screen1.lambda85();
+                return Screen1.reddiffBtnPropertiesA();
             case 132:
-                return Screen1.lambda86();
+                return Screen1.reddiffBtnPropertiesB();
             case 133:
                 return $main.reddiff_btn$Click();
             case 134:
-                return Screen1.lambda87();
+                return Screen1.msnBtnPropertiesA();
             case 135:
-                return Screen1.lambda88();
+                return Screen1.msnBtnPropertiesB();
             case 136:
                 return $main.msn_btn$Click();
             case 137:
-                return Screen1.lambda89();
+                return Screen1.liveScoreBtnPropertiesA();
             case 138:
-                return Screen1.lambda90();
+                return Screen1.liveScoreBtnPropertiesB();
             case 139:
                 return $main.live_score_btn$Click();
             case 140:
-                return Screen1.lambda91();
+                return Screen1.ndtvBtnPropertiesA();
             case 141:
-                return Screen1.lambda92();
+                return Screen1.ndtvBtnPropertiesB();
             case 142:
                 return $main.ndtv_btn$Click();
             case 143:
-                return Screen1.lambda93();
+                return Screen1.medicinePanelPropertiesA();
             case 144:
-                return Screen1.lambda94();
+                return Screen1.medicinePanelPropertiesB();
             case 145:
-                return Screen1.lambda95();
+                return Screen1.medicineLabelPropertiesA();
             case 146:
-                return Screen1.lambda96();
+                return Screen1.medicineLabelPropertiesB();
             case 147:
-                return Screen1.lambda97();
+                return Screen1.medRow1PropertiesA();
             case 148:
-                return Screen1.lambda98();
+                return Screen1.medRow1PropertiesB();
             case 149:
-                return Screen1.lambda99();
+                return Screen1.apollobtnPropertiesA();
             case 150:
-                return Screen1.lambda100();
+                return Screen1.apollobtnPropertiesB();
             case 151:
                 return $main.apollobtn$Click();
             case 152:
-                return Screen1.lambda101();
+                return Screen1.onemgBtnPropertiesA();
             case 153:
-                return Screen1.lambda102();
+                return Screen1.onemgBtnPropertiesB();
             case 154:
                 return $main.onemg_btn$Click();
             case 155:
-                return Screen1.lambda103();
+                return Screen1.medRow2PropertiesA();
             case 156:
-                return Screen1.lambda104();
+                return Screen1.medRow2PropertiesB();
             case 157:
-                return Screen1.lambda105();
+                return Screen1.medplusBtnPropertiesA();
             case 158:
-                return Screen1.lambda106();
+                return Screen1.medplusBtnPropertiesB();
             case 159:
                 return $main.medplus_btn$Click();
             case 160:
-                return Screen1.lambda107();
+                return Screen1.healthkartBtnPropertiesA();
             case 161:
-                return Screen1.lambda108();
+                return Screen1.healthkartBtnPropertiesB();
             case 162:
                 return $main.healthkart_btn$Click();
             case 163:
-                return Screen1.lambda109();
+                return Screen1.medRow3PropertiesA();
             case 164:
-                return Screen1.lambda110();
+                return Screen1.medRow3PropertiesB();
             case 165:
-                return Screen1.lambda111();
+                return Screen1.aermedBtnPropertiesA();
             case 166:
-                return Screen1.lambda112();
+                return Screen1.aermedBtnPropertiesB();
             case 167:
                 return $main.aermed_btn$Click();
             case 168:
-                return Screen1.lambda113();
+                return Screen1.netmedsBtnPropertiesA();
             case 169:
-                return Screen1.lambda114();
+                return Screen1.netmedsBtnPropertiesB();
             case 170:
                 return $main.netmeds_btn$Click();
             case 171:
-                return Screen1.lambda115();
+                return Screen1.medRow4PropertiesA();
             case 172:
-                return Screen1.lambda116();
+                return Screen1.medRow4PropertiesB();
             case 173:
-                return Screen1.lambda117();
+                return Screen1.pharmeasyBtnPropertiesA();
             case 174:
-                return Screen1.lambda118();
+                return Screen1.pharmeasyBtnPropertiesB();
             case 175:
                 return $main.pharmeasy_btn$Click();
             case 176:
-                return Screen1.lambda119();
+                return Screen1.practoBtnPropertiesA();
             case 177:
-                return Screen1.lambda120();
+                return Screen1.practoBtnPropertiesB();
             case 178:
                 return $main.practo_btn$Click();
             case 179:
-                return Screen1.lambda121();
+                return Screen1.medRow5PropertiesA();
             case 180:
-                return Screen1.lambda122();
+                return Screen1.medRow5PropertiesB();
             case 181:
-                return Screen1.lambda123();
+                return Screen1.healthgenieBtnPropertiesA();
             case 182:
-                return Screen1.lambda124();
+                return Screen1.healthgenieBtnPropertiesB();
             case 183:
                 return $main.healthgenie_btn$Click();
             case 184:
-                return Screen1.lambda125();
+                return Screen1.mchemistBtnPropertiesA();
             case 185:
-                return Screen1.lambda126();
+                return Screen1.mchemistBtnPropertiesB();
             case 186:
                 return $main.mchemist_btn$Click();
             case 187:
-                return Screen1.lambda127();
+                return Screen1.womenPanelPropertiesA();
             case 188:
-                return Screen1.lambda128();
+                return Screen1.womenPanelPropertiesB();
             case 189:
-                return Screen1.lambda129();
+                return Screen1.wmnRow1PropertiesA();
             case 190:
-                return Screen1.lambda130();
+                return Screen1.wmnRow1PropertiesB();
             case 191:
-                return Screen1.lambda131();
+                return Screen1.wmnfashionbtnPropertiesA();
             case 192:
-                return Screen1.lambda132();
+                return Screen1.wmnfashionbtnPropertiesB();
             case 193:
                 return $main.wmnfashionbtn$Click();
             case 194:
-                return Screen1.lambda133();
+                return Screen1.wmnclothingBtnPropertiesA();
             case 195:
-                return Screen1.lambda134();
+                return Screen1.wmnclothingBtnPropertiesB();
             case 196:
                 return $main.wmnclothing_btn$Click();
             case 197:
-                return Screen1.lambda135();
+                return Screen1.wmnRow2PropertiesA();
             case 198:
-                return Screen1.lambda136();
+                return Screen1.wmnRow2PropertiesB();
             case 199:
-                return Screen1.lambda137();
+                return Screen1.wmnshoesBtnPropertiesA();
             case 200:
-                return Screen1.lambda138();
+                return Screen1.wmnshoesBtnPropertiesB();
             case 201:
                 return $main.wmnshoes_btn$Click();
             case 202:
-                return Screen1.lambda139();
+                return Screen1.wmnwatchesBtnPropertiesA();
             case 203:
-                return Screen1.lambda140();
+                return Screen1.wmnwatchesBtnPropertiesB();
             case 204:
                 return $main.wmnwatches_btn$Click();
             case 205:
-                return Screen1.lambda141();
+                return Screen1.wmnRow3PropertiesA();
             case 206:
-                return Screen1.lambda142();
+                return Screen1.wmnRow3PropertiesB();
             case 207:
-                return Screen1.lambda143();
+                return Screen1.wmnbagsBtnPropertiesA();
             case 208:
-                return Screen1.lambda144();
+                return Screen1.wmnbagsBtnPropertiesB();
             case 209:
                 return $main.wmnbags_btn$Click();
             case 210:
-                return Screen1.lambda145();
+                return Screen1.wmnsunglassBtnPropertiesA();
             case 211:
-                return Screen1.lambda146();
+                return Screen1.wmnsunglassBtnPropertiesB();
             case 212:
                 return $main.wmnsunglass_btn$Click();
             case 213:
-                return Screen1.lambda147();
+                return Screen1.wmnRow4PropertiesA();
             case 214:
-                return Screen1.lambda148();
+                return Screen1.wmnRow4PropertiesB();
             case 215:
-                return Screen1.lambda149();
+                return Screen1.wmnacessoryBtnPropertiesA();
             case 216:
-                return Screen1.lambda150();
+                return Screen1.wmnacessoryBtnPropertiesB();
             case 217:
                 return $main.wmnacessory_btn$Click();
             case 218:
-                return Screen1.lambda151();
+                return Screen1.wmnsportsBtnPropertiesA();
             case 219:
-                return Screen1.lambda152();
+                return Screen1.wmnsportsBtnPropertiesB();
             case 220:
                 return $main.wmnsports_btn$Click();
             case 221:
-                return Screen1.lambda153();
+                return Screen1.wmnRow5PropertiesA();
             case 222:
-                return Screen1.lambda154();
+                return Screen1.wmnRow5PropertiesB();
             case 223:
-                return Screen1.lambda155();
+                return Screen1.wminnnerBtnPropertiesA();
             case 224:
-                return Screen1.lambda156();
+                return Screen1.wminnnerBtnPropertiesB();
             case 225:
                 return $main.wminnner_btn$Click();
             case 226:
-                return Screen1.lambda157();
+                return Screen1.cosmeticsBtnPropertiesA();
             case 227:
-                return Screen1.lambda158();
+                return Screen1.cosmeticsBtnPropertiesB();
             case 228:
                 return $main.cosmetics_btn$Click();
             case 229:
-                return Screen1.lambda159();
+                return Screen1.manPanelPropertiesA();
             case 230:
-                return Screen1.lambda160();
+                return Screen1.manPanelPropertiesB();
             case 231:
-                return Screen1.lambda161();
+                return Screen1.manRow1PropertiesA();
             case 232:
-                return Screen1.lambda162();
+                return Screen1.manRow1PropertiesB();
             case 233:
-                return Screen1.lambda163();
+                return Screen1.manfashionBtnPropertiesA();
             case 234:
-                return Screen1.lambda164();
+                return Screen1.manfashionBtnPropertiesB();
             case 235:
                 return $main.manfashion_btn$Click();
             case 236:
-                return Screen1.lambda165();
+                return Screen1.manclothingBtnPropertiesA();
             case 237:
-                return Screen1.lambda166();
+                return Screen1.manclothingBtnPropertiesB();
             case 238:
                 return $main.manclothing_btn$Click();
             case 239:
-                return Screen1.lambda167();
+                return Screen1.manRow2PropertiesA();
             case 240:
-                return Screen1.lambda168();
+                return Screen1.manRow2PropertiesB();
             case 241:
-                return Screen1.lambda169();
+                return Screen1.manshoesBtnPropertiesA();
             case 242:
-                return Screen1.lambda170();
+                return Screen1.manshoesBtnPropertiesB();
             case 243:
                 return $main.manshoes_btn$Click();
             case 244:
-                return Screen1.lambda171();
+                return Screen1.manWatchesBtnPropertiesA();
             case 245:
-                return Screen1.lambda172();
+                return Screen1.manWatchesBtnPropertiesB();
             case 246:
                 return $main.man_watches_btn$Click();
             case 247:
-                return Screen1.lambda173();
+                return Screen1.manRow3PropertiesA();
             case 248:
-                return Screen1.lambda174();
+                return Screen1.manRow3PropertiesB();
             case 249:
-                return Screen1.lambda175();
+                return Screen1.manbagsBtnPropertiesA();
             case 250:
-                return Screen1.lambda176();
+                return Screen1.manbagsBtnPropertiesB();
             case 251:
                 return $main.manbags_btn$Click();
             case 252:
-                return Screen1.lambda177();
+                return Screen1.mansunglassBtnPropertiesA();
             case 253:
-                return Screen1.lambda178();
+                return Screen1.mansunglassBtnPropertiesB();
             case 254:
                 return $main.mansunglass_btn$Click();
             case 255:
-                return Screen1.lambda179();
+                return Screen1.manRow4PropertiesA();
             case 256:
-                return Screen1.lambda180();
+                return Screen1.manRow4PropertiesB();
             case 257:
-                return Screen1.lambda181();
+                return Screen1.manaccessorryBtnPropertiesA();
             case 258:
-                return Screen1.lambda182();
+                return Screen1.manaccessorryBtnPropertiesB();
             case 259:
                 return $main.manaccessorry_btn$Click();
             case 260:
-                return Screen1.lambda183();
+                return Screen1.mansportsBtnPropertiesA();
             case 261:
-                return Screen1.lambda184();
+                return Screen1.mansportsBtnPropertiesB();
             case 262:
                 return $main.mansports_btn$Click();
             case 263:
-                return Screen1.lambda185();
+                return Screen1.manRow5PropertiesA();
             case 264:
-                return Screen1.lambda186();
+                return Screen1.manRow5PropertiesB();
             case 265:
-                return Screen1.lambda187();
+                return Screen1.manInnerBtnPropertiesA();
             case 266:
-                return Screen1.lambda188();
+                return Screen1.manInnerBtnPropertiesB();
             case 267:
                 return $main.man_inner_btn$Click();
             case 268:
-                return Screen1.lambda189();
+                return Screen1.walletsBtmPropertiesA();
             case 269:
-                return Screen1.lambda190();
+                return Screen1.walletsBtmPropertiesB();
             case 270:
                 return $main.wallets_btm$Click();
             case 271:
-                return Screen1.lambda191();
+                return Screen1.groceryPanelPropertiesA();
             case 272:
-                return Screen1.lambda192();
+                return Screen1.groceryPanelPropertiesB();
             case 273:
-                return Screen1.lambda193();
+                return Screen1.groceryLabelPropertiesA();
             case 274:
-                return Screen1.lambda194();
+                return Screen1.groceryLabelPropertiesB();
             case 275:
-                return Screen1.lambda195();
+                return Screen1.bigbasketBtnPropertiesA();
             case 276:
-                return Screen1.lambda196();
+                return Screen1.bigbasketBtnPropertiesB();
             case 277:
                 return $main.bigbasket_btn$Click();
             case 278:
-                return Screen1.lambda197();
+                return Screen1.flipkartsupermartBtnPropertiesA();
             case 279:
-                return Screen1.lambda198();
+                return Screen1.flipkartsupermartBtnPropertiesB();
             case 280:
                 return $main.flipkartsupermart_btn$Click();
             case 281:
-                return Screen1.lambda199();
+                return Screen1.patankjaliBtnPropertiesA();
             case 282:
-                return Screen1.lambda200();
+                return Screen1.patankjaliBtnPropertiesB();
             case 283:
                 return $main.patankjali_btn$Click();
             case 284:
-                return Screen1.lambda201();
+                return Screen1.baturesbasketBtnPropertiesA();
             case 285:
-                return Screen1.lambda202();
+                return Screen1.baturesbasketBtnPropertiesB();
             case 286:
                 return $main.baturesbasket_btn$Click();
             case 287:
-                return Screen1.lambda203();
+                return Screen1.aaramshopBtnPropertiesA();
             case 288:
-                return Screen1.lambda204();
+                return Screen1.aaramshopBtnPropertiesB();
             case 289:
                 return $main.aaramshop_btn$Click();
             case 290:
-                return Screen1.lambda205();
+                return Screen1.bigBazaaarBtnPropertiesA();
             case 291:
-                return Screen1.lambda206();
+                return Screen1.bigBazaaarBtnPropertiesB();
             case 292:
                 return $main.big_bazaaar_btn$Click();
             case 293:
-                return Screen1.lambda207();
+                return Screen1.grofersBtnPropertiesA();
             case 294:
-                return Screen1.lambda208();
+                return Screen1.grofersBtnPropertiesB();
             case 295:
                 return $main.grofers_btn$Click();
             case 296:
-                return Screen1.lambda209();
+                return Screen1.amazonpantryBtnPropertiesA();
             case 297:
-                return Screen1.lambda210();
+                return Screen1.amazonpantryBtnPropertiesB();
             case 298:
                 return $main.amazonpantry_btn$Click();
             case 299:
-                return Screen1.lambda211();
+                return Screen1.spencersBtnPropertiesA();
             case 300:
-                return Screen1.lambda212();
+                return Screen1.spencersBtnPropertiesB();
             case 301:
                 return $main.spencers_btn$Click();
             case 302:
-                return Screen1.lambda213();
+                return Screen1.zopnowBtnPropertiesA();
             case 303:
-                return Screen1.lambda214();
+                return Screen1.zopnowBtnPropertiesB();
             case 304:
                 return $main.zopnow_btn$Click();
             case 305:
-                return Screen1.lambda215();
+                return Screen1.foodPanelPropertiesA();
             case 306:
-                return Screen1.lambda216();
+                return Screen1.foodPanelPropertiesB();
             case 307:
-                return Screen1.lambda217();
+                return Screen1.foodLabelPropertiesA();
             case 308:
-                return Screen1.lambda218();
+                return Screen1.foodLabelPropertiesB();
             case 309:
-                return Screen1.lambda219();
+                return Screen1.swiggyBtnPropertiesA();
             case 310:
-                return Screen1.lambda220();
+                return Screen1.swiggyBtnPropertiesB();
             case 311:
                 return $main.swiggy_btn$Click();
             case 312:
-                return Screen1.lambda221();
+                return Screen1.foodPandaBtnPropertiesA();
             case 313:
-                return Screen1.lambda222();
+                return Screen1.foodPandaBtnPropertiesB();
             case 314:
                 return $main.food_panda_btn$Click();
             case 315:
-                return Screen1.lambda223();
+                return Screen1.ubereatsBtnPropertiesA();
             case 316:
-                return Screen1.lambda224();
+                return Screen1.ubereatsBtnPropertiesB();
             case 317:
                 return $main.ubereats_btn$Click();
             case 318:
-                return Screen1.lambda225();
+                return Screen1.fasoosBtnPropertiesA();
             case 319:
-                return Screen1.lambda226();
+                return Screen1.fasoosBtnPropertiesB();
             case 320:
                 return $main.fasoos_btn$Click();
             case 321:
-                return Screen1.lambda227();
+                return Screen1.freshmenuBtnPropertiesA();
             case 322:
-                return Screen1.lambda228();
+                return Screen1.freshmenuBtnPropertiesB();
             case 323:
                 return $main.freshmenu_btn$Click();
             case 324:
-                return Screen1.lambda229();
+                return Screen1.pizzaHutBtnPropertiesA();
             case 325:
-                return Screen1.lambda230();
+                return Screen1.pizzaHutBtnPropertiesB();
             case 326:
                 return $main.pizza_hut_btn$Click();
             case 327:
-                return Screen1.lambda231();
+                return Screen1.kfcBtnPropertiesA();
             case 328:
-                return Screen1.lambda232();
+                return Screen1.kfcBtnPropertiesB();
             case 329:
                 return $main.kfc_btn$Click();
             case 330:
-                return Screen1.lambda233();
+                return Screen1.nearbuyBtnPropertiesA();
             case 331:
-                return Screen1.lambda234();
+                return Screen1.nearbuyBtnPropertiesB();
             case 332:
                 return $main.nearbuy_btn$Click();
             case 333:
-                return Screen1.lambda235();
+                return Screen1.mcdonaldBtnPropertiesA();
             case 334:
-                return Screen1.lambda236();
+                return Screen1.mcdonaldBtnPropertiesB();
             case 335:
                 return $main.mcdonald_btn$Click();
             case 336:
-                return Screen1.lambda237();
+                return Screen1.zomataoBtnPropertiesA();
             case 337:
-                return Screen1.lambda238();
+                return Screen1.zomataoBtnPropertiesB();
             case 338:
                 return $main.zomatao_btn$Click();
             case 339:
-                return Screen1.lambda239();
+                return Screen1.travelPanelPropertiesA();
             case 340:
-                return Screen1.lambda240();
+                return Screen1.travelPanelPropertiesB();
             case 341:
-                return Screen1.lambda241();
+                return Screen1.travelLabelPropertiesA();
             case 342:
-                return Screen1.lambda242();
+                return Screen1.travelLabelPropertiesB();
             case 343:
-                return Screen1.lambda243();
+                return Screen1.cabsRowPropertiesA();
             case 344:
-                return Screen1.lambda244();
+                return Screen1.cabsRowPropertiesB();
             case 345:
-                return Screen1.lambda245();
+                return Screen1.olabtnPropertiesA();
             case 346:
-                return Screen1.lambda246();
+                return Screen1.olabtnPropertiesB();
             case 347:
                 return $main.Olabtn$Click();
             case 348:
-                return Screen1.lambda247();
+                return Screen1.uberbtnPropertiesA();
             case 349:
-                return Screen1.lambda248();
+                return Screen1.uberbtnPropertiesB();
             case 350:
                 return $main.uberbtn$Click();
             case 351:
-                return Screen1.lambda249();
+                return Screen1.hotelsBoxPropertiesA();
             case 352:
-                return Screen1.lambda250();
+                return Screen1.hotelsBoxPropertiesB();
             case 353:
-                return Screen1.lambda251();
+                return Screen1.hotelsLabelPropertiesA();
             case 354:
-                return Screen1.lambda252();
+                return Screen1.hotelsLabelPropertiesB();
             case 355:
-                return Screen1.lambda253();
+                return Screen1.hotelsListPropertiesA();
             case 356:
-                return Screen1.lambda254();
+                return Screen1.hotelsListPropertiesB();
             case 357:
-                return Screen1.lambda255();
+                return Screen1.agodabtnPropertiesA();
             case 358:
-                return Screen1.lambda256();
+                return Screen1.agodabtnPropertiesB();
             case 359:
                 return $main.Agodabtn$Click();
             case 360:
-                return Screen1.lambda257();
+                return Screen1.trivagobtnPropertiesA();
             case 361:
-                return Screen1.lambda258();
+                return Screen1.trivagobtnPropertiesB();
             case 362:
                 return $main.trivagobtn$Click();
             case 363:
-                return Screen1.lambda259();
+                return Screen1.ixigobtnPropertiesA();
             case 364:
-                return Screen1.lambda260();
+                return Screen1.ixigobtnPropertiesB();
             case 365:
                 return $main.ixigobtn$Click();
             case 366:
-                return Screen1.lambda261();
+                return Screen1.oyobtnPropertiesA();
             case 367:
-                return Screen1.lambda262();
+                return Screen1.oyobtnPropertiesB();
             case 368:
                 return $main.oyobtn$Click();
             case 369:
-                return Screen1.lambda263();
+                return Screen1.yatrabtnPropertiesA();
             case 370:
-                return Screen1.lambda264();
+                return Screen1.yatrabtnPropertiesB();
             case 371:
                 return $main.yatrabtn$Click();
             case 372:
-                return Screen1.lambda265();
+                return Screen1.hotelsbtnPropertiesA();
             case 373:
-                return Screen1.lambda266();
+                return Screen1.hotelsbtnPropertiesB();
             case 374:
                 return $main.hotelsbtn$Click();
             case 375:
-                return Screen1.lambda267();
+                return Screen1.treebobtnPropertiesA();
             case 376:
-                return Screen1.lambda268();
+                return Screen1.treebobtnPropertiesB();
             case 377:
                 return $main.treebobtn$Click();
             case 378:
-                return Screen1.lambda269();
+                return Screen1.bookingbtnPropertiesA();
             case 379:
-                return Screen1.lambda270();
+                return Screen1.bookingbtnPropertiesB();
             case 380:
                 return $main.bookingbtn$Click();
             case 381:
-                return Screen1.lambda271();
+                return Screen1.shayariPanelPropertiesA();
             case 382:
-                return Screen1.lambda272();
+                return Screen1.shayariPanelPropertiesB();
             case 383:
-                return Screen1.lambda273();
+                return Screen1.shayariLabelPropertiesA();
             case 384:
-                return Screen1.lambda274();
+                return Screen1.shayariLabelPropertiesB();
             case 385:
-                return Screen1.lambda275();
+                return Screen1.shayariBoxPropertiesA();
             case 386:
-                return Screen1.lambda276();
+                return Screen1.shayariBoxPropertiesB();
             case 387:
-                return Screen1.lambda277();
+                return Screen1.englishPropertiesA();
             case 388:
-                return Screen1.lambda278();
+                return Screen1.englishPropertiesB();
             case 389:
                 return $main.english$Click();
             case 390:
-                return Screen1.lambda279();
+                return Screen1.hindiPropertiesA();
             case 391:
-                return Screen1.lambda280();
+                return Screen1.hindiPropertiesB();
             case 392:
                 return $main.hindi$Click();
             case 393:
-                return Screen1.lambda281();
+                return Screen1.teluguPropertiesA();
             case 394:
-                return Screen1.lambda282();
+                return Screen1.teluguPropertiesB();
             case 395:
                 return $main.telugu$Click();
             case 396:
-                return Screen1.lambda283();
+                return Screen1.bengaliPropertiesA();
             case 397:
-                return Screen1.lambda284();
+                return Screen1.bengaliPropertiesB();
             case 398:
                 return $main.bengali$Click();
             case 399:
-                return Screen1.lambda285();
+                return Screen1.marathiPropertiesA();
             case 400:
-                return Screen1.lambda286();
+                return Screen1.marathiPropertiesB();
             case 401:
                 return $main.marathi$Click();
             case 402:
-                return Screen1.lambda287();
+                return Screen1.tamilPropertiesA();
             case 403:
-                return Screen1.lambda288();
+                return Screen1.tamilPropertiesB();
             case 404:
                 return $main.tamil$Click();
             case 405:
-                return Screen1.lambda289();
+                return Screen1.urduPropertiesA();
             case 406:
-                return Screen1.lambda290();
+                return Screen1.urduPropertiesB();
             case 407:
                 return $main.urdu$Click();
             case 408:
-                return Screen1.lambda291();
+                return Screen1.kannadaPropertiesA();
             case 409:
-                return Screen1.lambda292();
+                return Screen1.kannadaPropertiesB();
             case 410:
                 return $main.kannada$Click();
             case 411:
-                return Screen1.lambda293();
+                return Screen1.gujaratiPropertiesA();
             case 412:
-                return Screen1.lambda294();
+                return Screen1.gujaratiPropertiesB();
             case 413:
                 return $main.gujarati$Click();
             case 414:
-                return Screen1.lambda295();
+                return Screen1.odiaPropertiesA();
             case 415:
-                return Screen1.lambda296();
+                return Screen1.odiaPropertiesB();
             case 416:
                 return $main.odia$Click();
             case 417:
-                return Screen1.lambda297();
+                return Screen1.malyalamPropertiesA();
             case 418:
-                return Screen1.lambda298();
+                return Screen1.malyalamPropertiesB();
             case 419:
                 return $main.malyalam$Click();
             case 420:
-                return Screen1.lambda299();
+                return Screen1.punjabiPropertiesA();
             case 421:
-                return Screen1.lambda300();
+                return Screen1.punjabiPropertiesB();
             case 422:
                 return $main.punjabi$Click();
             case 423:
-                return Screen1.lambda301();
+                return Screen1.assamesePropertiesA();
             case 424:
-                return Screen1.lambda302();
+                return Screen1.assamesePropertiesB();
             case 425:
                 return $main.assamese$Click();
             case 426:
-                return Screen1.lambda303();
+                return Screen1.maithiliPropertiesA();
             case 427:
-                return Screen1.lambda304();
+                return Screen1.maithiliPropertiesB();
             case 428:
                 return $main.maithili$Click();
             case 429:
-                return Screen1.lambda305();
+                return Screen1.bhilodiPropertiesA();
             case 430:
-                return Screen1.lambda306();
+                return Screen1.bhilodiPropertiesB();
             case 431:
                 return $main.bhilodi$Click();
             case 432:
-                return Screen1.lambda307();
+                return Screen1.kashmiriPropertiesA();
             case 433:
-                return Screen1.lambda308();
+                return Screen1.kashmiriPropertiesB();
             case 434:
                 return $main.kashmiri$Click();
             case 435:
-                return Screen1.lambda309();
+                return Screen1.bhojpuriPropertiesA();
             case 436:
-                return Screen1.lambda310();
+                return Screen1.bhojpuriPropertiesB();
             case 437:
                 return $main.bhojpuri$Click();
             case 438:
-                return Screen1.lambda311();
+                return Screen1.santaliPropertiesA();
             case 439:
-                return Screen1.lambda312();
+                return Screen1.santaliPropertiesB();
             case 440:
                 return $main.santali$Click();
             case 441:
-                return Screen1.lambda313();
+                return Screen1.nepaliPropertiesA();
             case 442:
-                return Screen1.lambda314();
+                return Screen1.nepaliPropertiesB();
             case 443:
                 return $main.nepali$Click();
             case 444:
-                return Screen1.lambda315();
+                return Screen1.rajasthaniPropertiesA();
             case 445:
-                return Screen1.lambda316();
+                return Screen1.rajasthaniPropertiesB();
             case 446:
                 return $main.rajasthani$Click();
             case 447:
-                return Screen1.lambda317();
+                return Screen1.newsPanelPropertiesA();
             case 448:
-                return Screen1.lambda318();
+                return Screen1.newsPanelPropertiesB();
             case 449:
-                return Screen1.lambda319();
+                return Screen1.newsLabelPropertiesA();
             case 450:
-                return Screen1.lambda320();
+                return Screen1.newsLabelPropertiesB();
             case 451:
-                return Screen1.lambda321();
+                return Screen1.timesOfIndiaBtnPropertiesA();
             case 452:
-                return Screen1.lambda322();
+                return Screen1.timesOfIndiaBtnPropertiesB();
             case 453:
                 return $main.times_of_india_btn$Click();
             case 454:
-                return Screen1.lambda323();
+                return Screen1.aajtakBtnPropertiesA();
             case 455:
-                return Screen1.lambda324();
+                return Screen1.aajtakBtnPropertiesB();
             case 456:
                 return $main.aajtak_btn$Click();
             case 457:
-                return Screen1.lambda325();
+                return Screen1.ndtvkahabarBtnPropertiesA();
             case 458:
-                return Screen1.lambda326();
+                return Screen1.ndtvkahabarBtnPropertiesB();
             case 459:
                 return $main.ndtvkahabar_btn$Click();
             case 460:
-                return Screen1.lambda327();
+                return Screen1.indiaTodayBtnPropertiesA();
             case 461:
-                return Screen1.lambda328();
+                return Screen1.indiaTodayBtnPropertiesB();
             case 462:
                 return $main.india_today_btn$Click();
             case 463:
-                return Screen1.lambda329();
+                return Screen1.theIndianExpressBtnPropertiesA();
             case 464:
-                return Screen1.lambda330();
+                return Screen1.theIndianExpressBtnPropertiesB();
             case 465:
                 return $main.the_indian_express_btn$Click();
             case 466:
-                return Screen1.lambda331();
+                return Screen1.theHinduBtnPropertiesA();
             case 467:
-                return Screen1.lambda332();
+                return Screen1.theHinduBtnPropertiesB();
             case 468:
                 return $main.the_hindu_btn$Click();
             case 469:
-                return Screen1.lambda333();
+                return Screen1.news18BtnPropertiesA();
             case 470:
-                return Screen1.lambda334();
+                return Screen1.news18BtnPropertiesB();
             case 471:
                 return $main.news18_btn$Click();
             case 472:
-                return Screen1.lambda335();
+                return Screen1.firstpostBtnPropertiesA();
             case 473:
-                return Screen1.lambda336();
+                return Screen1.firstpostBtnPropertiesB();
             case 474:
                 return $main.firstpost_btn$Click();
             case 475:
-                return Screen1.lambda337();
+                return Screen1.deccanChronicleBtnPropertiesA();
             case 476:
-                return Screen1.lambda338();
+                return Screen1.deccanChronicleBtnPropertiesB();
             case 477:
                 return $main.deccan_chronicle_btn$Click();
             case 478:
-                return Screen1.lambda339();
+                return Screen1.oneindiaBtnPropertiesA();
             case 479:
-                return Screen1.lambda340();
+                return Screen1.oneindiaBtnPropertiesB();
             case 480:
                 return $main.oneindia_btn$Click();
             case 481:
-                return Screen1.lambda341();
+                return Screen1.realestatePanelPropertiesA();
             case 482:
-                return Screen1.lambda342();
+                return Screen1.realestatePanelPropertiesB();
             case 483:
-                return Screen1.lambda343();
+                return Screen1.realestateLabelPropertiesA();
             case 484:
-                return Screen1.lambda344();
+                return Screen1.realestateLabelPropertiesB();
             case 485:
-                return Screen1.lambda345();
+                return Screen1.acres99PropertiesA();
             case 486:
-                return Screen1.lambda346();
+                return Screen1.acres99PropertiesB();
             case 487:
                 return $main.acres99$Click();
             case 488:
-                return Screen1.lambda347();
+                return Screen1.grabhouseBtnPropertiesA();
             case 489:
-                return Screen1.lambda348();
+                return Screen1.grabhouseBtnPropertiesB();
             case 490:
                 return $main.grabhouse_btn$Click();
             case 491:
-                return Screen1.lambda349();
+                return Screen1.housingPropertiesA();
             case 492:
-                return Screen1.lambda350();
+                return Screen1.housingPropertiesB();
             case 493:
                 return $main.housing$Click();
             case 494:
-                return Screen1.lambda351();
+                return Screen1.indiaPropertyPropertiesA();
             case 495:
-                return Screen1.lambda352();
+                return Screen1.indiaPropertyPropertiesB();
             case 496:
                 return $main.india_property$Click();
             case 497:
-                return Screen1.lambda353();
+                return Screen1.nestawayBtnPropertiesA();
             case 498:
-                return Screen1.lambda354();
+                return Screen1.nestawayBtnPropertiesB();
             case 499:
                 return $main.nestaway_btn$Click();
             case 500:
-                return Screen1.lambda355();
+                return Screen1.ticketsPanelPropertiesA();
             case 501:
-                return Screen1.lambda356();
+                return Screen1.ticketsPanelPropertiesB();
             case 502:
-                return Screen1.lambda357();
+                return Screen1.trainsLabelPropertiesA();
             case 503:
-                return Screen1.lambda358();
+                return Screen1.trainsLabelPropertiesB();
             case 504:
-                return Screen1.lambda359();
+                return Screen1.irctcBtnPropertiesA();
             case 505:
-                return Screen1.lambda360();
+                return Screen1.irctcBtnPropertiesB();
             case 506:
                 return $main.irctc_btn$Click();
             case 507:
-                return Screen1.lambda361();
+                return Screen1.busesLabelPropertiesA();
             case 508:
-                return Screen1.lambda362();
+                return Screen1.busesLabelPropertiesB();
             case 509:
-                return Screen1.lambda363();
+                return Screen1.busesBoxPropertiesA();
             case 510:
-                return Screen1.lambda364();
+                return Screen1.busesBoxPropertiesB();
             case 511:
-                return Screen1.lambda365();
+                return Screen1.abhiBusBtnPropertiesA();
             case 512:
-                return Screen1.lambda366();
+                return Screen1.abhiBusBtnPropertiesB();
             case 513:
                 return $main.abhi_bus_btn$Click();
             case 514:
-                return Screen1.lambda367();
+                return Screen1.redbusBtnPropertiesA();
             case 515:
-                return Screen1.lambda368();
+                return Screen1.redbusBtnPropertiesB();
             case 516:
                 return $main.redbus_btn$Click();
             case 517:
-                return Screen1.lambda369();
+                return Screen1.ticketGooseBtnPropertiesA();
             case 518:
-                return Screen1.lambda370();
+                return Screen1.ticketGooseBtnPropertiesB();
             case 519:
                 return $main.ticket_goose_btn$Click();
             case 520:
-                return Screen1.lambda371();
+                return Screen1.mybusticketsBtnPropertiesA();
             case 521:
-                return Screen1.lambda372();
+                return Screen1.mybusticketsBtnPropertiesB();
             case 522:
                 return $main.mybustickets_btn$Click();
             case 523:
-                return Screen1.lambda373();
+                return Screen1.flightsLabelPropertiesA();
             case 524:
-                return Screen1.lambda374();
+                return Screen1.flightsLabelPropertiesB();
             case 525:
-                return Screen1.lambda375();
+                return Screen1.flightsBoxPropertiesA();
             case 526:
-                return Screen1.lambda376();
+                return Screen1.flightsBoxPropertiesB();
             case 527:
-                return Screen1.lambda377();
+                return Screen1.mmtBtnPropertiesA();
             case 528:
-                return Screen1.lambda378();
+                return Screen1.mmtBtnPropertiesB();
             case 529:
                 return $main.mmt_btn$Click();
             case 530:
-                return Screen1.lambda379();
+                return Screen1.cleartripBtnPropertiesA();
             case 531:
-                return Screen1.lambda380();
+                return Screen1.cleartripBtnPropertiesB();
             case 532:
                 return $main.cleartrip_btn$Click();
             case 533:
-                return Screen1.lambda381();
+                return Screen1.goibiboBtnPropertiesA();
             case 534:
-                return Screen1.lambda382();
+                return Screen1.goibiboBtnPropertiesB();
             case 535:
                 return $main.goibibo_btn$Click();
             case 536:
-                return Screen1.lambda383();
+                return Screen1.expediaBtnPropertiesA();
             case 537:
-                return Screen1.lambda384();
+                return Screen1.expediaBtnPropertiesB();
             case 538:
                 return $main.expedia_btn$Click();
             case 539:
-                return Screen1.lambda385();
+                return Screen1.viaBtnPropertiesA();
             case 540:
-                return Screen1.lambda386();
+                return Screen1.viaBtnPropertiesB();
             case 541:
                 return $main.via_btn$Click();
             case 542:
-                return Screen1.lambda387();
+                return Screen1.yatraBtnPropertiesA();
             case 543:
-                return Screen1.lambda388();
+                return Screen1.yatraBtnPropertiesB();
             case 544:
                 return $main.yatra_btn$Click();
             case 545:
-                return Screen1.lambda389();
+                return Screen1.moviesLabelPropertiesA();
             case 546:
-                return Screen1.lambda390();
+                return Screen1.moviesLabelPropertiesB();
             case 547:
-                return Screen1.lambda391();
+                return Screen1.bmsBtnPropertiesA();
             case 548:
-                return Screen1.lambda392();
+                return Screen1.bmsBtnPropertiesB();
             case 549:
                 return $main.bms_btn$Click();
             case 550:
-                return Screen1.lambda393();
+                return Screen1.inoxBtnPropertiesA();
             case 551:
-                return Screen1.lambda394();
+                return Screen1.inoxBtnPropertiesB();
             case 552:
                 return $main.inox_btn$Click();
             case 553:
-                return Screen1.lambda395();
+                return Screen1.pvrBtnPropertiesA();
             case 554:
-                return Screen1.lambda396();
+                return Screen1.pvrBtnPropertiesB();
             case 555:
                 return $main.pvr_btn$Click();
             case 556:
-                return Screen1.lambda397();
+                return Screen1.ticketsNewBtnPropertiesA();
             case 557:
-                return Screen1.lambda398();
+                return Screen1.ticketsNewBtnPropertiesB();
             case 558:
                 return $main.tickets_new_btn$Click();
             case 559:
-                return Screen1.lambda399();
+                return Screen1.classifiedPanelPropertiesA();
             case 560:
-                return Screen1.lambda400();
+                return Screen1.classifiedPanelPropertiesB();
             case 561:
-                return Screen1.lambda401();
+                return Screen1.classifiedLabelPropertiesA();
             case 562:
-                return Screen1.lambda402();
+                return Screen1.classifiedLabelPropertiesB();
             case 563:
-                return Screen1.lambda403();
+                return Screen1.buysellLabelPropertiesA();
             case 564:
-                return Screen1.lambda404();
+                return Screen1.buysellLabelPropertiesB();
             case 565:
-                return Screen1.lambda405();
+                return Screen1.quikrPropertiesA();
             case 566:
-                return Screen1.lambda406();
+                return Screen1.quikrPropertiesB();
             case 567:
                 return $main.Quikr$Click();
             case 568:
-                return Screen1.lambda407();
+                return Screen1.olxPropertiesA();
             case 569:
-                return Screen1.lambda408();
+                return Screen1.olxPropertiesB();
             case 570:
                 return $main.Olx$Click();
             case 571:
-                return Screen1.lambda409();
+                return Screen1.jobsBoxPropertiesA();
             case 572:
-                return Screen1.lambda410();
+                return Screen1.jobsBoxPropertiesB();
             case 573:
-                return Screen1.lambda411();
+                return Screen1.jobsLabelPropertiesA();
             case 574:
-                return Screen1.lambda412();
+                return Screen1.jobsLabelPropertiesB();
             case 575:
-                return Screen1.lambda413();
+                return Screen1.jobsListPropertiesA();
             case 576:
-                return Screen1.lambda414();
+                return Screen1.jobsListPropertiesB();
             case 577:
-                return Screen1.lambda415();
+                return Screen1.monsterPropertiesA();
             case 578:
-                return Screen1.lambda416();
+                return Screen1.monsterPropertiesB();
             case 579:
                 return $main.monster$Click();
             case 580:
-                return Screen1.lambda417();
+                return Screen1.naukriPropertiesA();
             case 581:
-                return Screen1.lambda418();
+                return Screen1.naukriPropertiesB();
             case 582:
                 return $main.naukri$Click();
             case 583:
-                return Screen1.lambda419();
+                return Screen1.shinePropertiesA();
             case 584:
-                return Screen1.lambda420();
+                return Screen1.shinePropertiesB();
             case 585:
                 return $main.shine$Click();
             case 586:
-                return Screen1.lambda421();
+                return Screen1.indeedPropertiesA();
             case 587:
-                return Screen1.lambda422();
+                return Screen1.indeedPropertiesB();
             case 588:
                 return $main.indeed$Click();
             case 589:
-                return Screen1.lambda423();
+                return Screen1.matrimonyLabelPropertiesA();
             case 590:
-                return Screen1.lambda424();
+                return Screen1.matrimonyLabelPropertiesB();
             case 591:
-                return Screen1.lambda425();
+                return Screen1.matrimonyBoxPropertiesA();
             case 592:
-                return Screen1.lambda426();
+                return Screen1.matrimonyBoxPropertiesB();
             case 593:
-                return Screen1.lambda427();
+                return Screen1.bharatMatrimonyPropertiesA();
             case 594:
-                return Screen1.lambda428();
+                return Screen1.bharatMatrimonyPropertiesB();
             case 595:
                 return $main.bharat_matrimony$Click();
             case 596:
-                return Screen1.lambda429();
+                return Screen1.jeevansaathiPropertiesA();
             case 597:
-                return Screen1.lambda430();
+                return Screen1.jeevansaathiPropertiesB();
             case 598:
                 return $main.jeevansaathi$Click();
             case 599:
-                return Screen1.lambda431();
+                return Screen1.shaadiPropertiesA();
             case 600:
-                return Screen1.lambda432();
+                return Screen1.shaadiPropertiesB();
             case 601:
                 return $main.shaadi$Click();
             case 602:
-                return Screen1.lambda433();
+                return Screen1.vivaahPropertiesA();
             case 603:
-                return Screen1.lambda434();
+                return Screen1.vivaahPropertiesB();
             case 604:
                 return $main.vivaah$Click();
             case 605:
-                return Screen1.lambda435();
+                return Screen1.servicesBoxPropertiesA();
             case 606:
-                return Screen1.lambda436();
+                return Screen1.servicesBoxPropertiesB();
             case 607:
-                return Screen1.lambda437();
+                return Screen1.servicesLabelPropertiesA();
             case 608:
-                return Screen1.lambda438();
+                return Screen1.servicesLabelPropertiesB();
             case 609:
-                return Screen1.lambda439();
+                return Screen1.servicesListPropertiesA();
             case 610:
-                return Screen1.lambda440();
+                return Screen1.servicesListPropertiesB();
             case 611:
-                return Screen1.lambda441();
+                return Screen1.urbanclapBtnPropertiesA();
             case 612:
-                return Screen1.lambda442();
+                return Screen1.urbanclapBtnPropertiesB();
             case 613:
                 return $main.urbanclap_btn$Click();
             case 614:
-                return Screen1.lambda443();
+                return Screen1.housejoyBtnPropertiesA();
             case 615:
-                return Screen1.lambda444();
+                return Screen1.housejoyBtnPropertiesB();
             case 616:
                 return $main.housejoy_btn$Click();
             case 617:
-                return Screen1.lambda445();
+                return Screen1.socialPanelPropertiesA();
             case 618:
-                return Screen1.lambda446();
+                return Screen1.socialPanelPropertiesB();
             case 619:
-                return Screen1.lambda447();
+                return Screen1.socialLabelPropertiesA();
             case 620:
-                return Screen1.lambda448();
+                return Screen1.socialLabelPropertiesB();
             case 621:
-                return Screen1.lambda449();
+                return Screen1.socialBoxPropertiesA();
             case 622:
-                return Screen1.lambda450();
+                return Screen1.socialBoxPropertiesB();
             case 623:
-                return Screen1.lambda451();
+                return Screen1.instagramBtnPropertiesA();
             case 624:
-                return Screen1.lambda452();
+                return Screen1.instagramBtnPropertiesB();
             case 625:
                 return $main.instagram_btn$Click();
             case 626:
-                return Screen1.lambda453();
+                return Screen1.socialGap1PropertiesA();
             case 627:
-                return Screen1.lambda454();
+                return Screen1.socialGap1PropertiesB();
             case 628:
-                return Screen1.lambda455();
+                return Screen1.socialGap2PropertiesA();
             case 629:
-                return Screen1.lambda456();
+                return Screen1.socialGap2PropertiesB();
             case 630:
-                return Screen1.lambda457();
+                return Screen1.socialGap3PropertiesA();
             case 631:
-                return Screen1.lambda458();
+                return Screen1.socialGap3PropertiesB();
             case 632:
-                return Screen1.lambda459();
+                return Screen1.socialGap4PropertiesA();
             case 633:
-                return Screen1.lambda460();
+                return Screen1.socialGap4PropertiesB();
             case 634:
-                return Screen1.lambda461();
+                return Screen1.socialGap5PropertiesA();
             case 635:
-                return Screen1.lambda462();
+                return Screen1.socialGap5PropertiesB();
             case 636:
-                return Screen1.lambda463();
+                return Screen1.socialGap6PropertiesA();
             case 637:
-                return Screen1.lambda464();
+                return Screen1.socialGap6PropertiesB();
             case 638:
-                return Screen1.lambda465();
+                return Screen1.socialGap7PropertiesA();
             case 639:
-                return Screen1.lambda466();
+                return Screen1.socialGap7PropertiesB();
             case 640:
-                return Screen1.lambda467();
+                return Screen1.socialGap8PropertiesA();
             case 641:
-                return Screen1.lambda468();
+                return Screen1.socialGap8PropertiesB();
             case 642:
-                return Screen1.lambda469();
+                return Screen1.socialGap9PropertiesA();
             case 643:
-                return Screen1.lambda470();
+                return Screen1.socialGap9PropertiesB();
             case 644:
-                return Screen1.lambda471();
+                return Screen1.socialGap10PropertiesA();
             case 645:
-                return Screen1.lambda472();
+                return Screen1.socialGap10PropertiesB();
             case 646:
-                return Screen1.lambda473();
+                return Screen1.socialGap11PropertiesA();
             case 647:
-                return Screen1.lambda474();
+                return Screen1.socialGap11PropertiesB();
             case 648:
-                return Screen1.lambda475();
+                return Screen1.socialGap12PropertiesA();
             case 649:
-                return Screen1.lambda476();
+                return Screen1.socialGap12PropertiesB();
             case 650:
-                return Screen1.lambda477();
+                return Screen1.socialGap13PropertiesA();
             case 651:
-                return Screen1.lambda478();
+                return Screen1.socialGap13PropertiesB();
             case 652:
-                return Screen1.lambda479();
+                return Screen1.socialGap14PropertiesA();
             case 653:
-                return Screen1.lambda480();
+                return Screen1.socialGap14PropertiesB();
             case 654:
-                return Screen1.lambda481();
+                return Screen1.socialGap15PropertiesA();
             case 655:
-                return Screen1.lambda482();
+                return Screen1.socialGap15PropertiesB();
             case 656:
-                return Screen1.lambda483();
+                return Screen1.socialGap16PropertiesA();
             case 657:
-                return Screen1.lambda484();
+                return Screen1.socialGap16PropertiesB();
             case 658:
-                return Screen1.lambda485();
+                return Screen1.socialGap17PropertiesA();
             case 659:
-                return Screen1.lambda486();
+                return Screen1.socialGap17PropertiesB();
             case 660:
-                return Screen1.lambda487();
+                return Screen1.twitterbtnPropertiesA();
             case 661:
-                return Screen1.lambda488();
+                return Screen1.twitterbtnPropertiesB();
             case 662:
                 return $main.twitterbtn$Click();
             case 663:
-                return Screen1.lambda489();
+                return Screen1.linkedinbtnPropertiesA();
             case 664:
-                return Screen1.lambda490();
+                return Screen1.linkedinbtnPropertiesB();
             case 665:
                 return $main.linkedinbtn$Click();
             case 666:
-                return Screen1.lambda491();
+                return Screen1.tumblrbtnPropertiesA();
             case 667:
-                return Screen1.lambda492();
+                return Screen1.tumblrbtnPropertiesB();
             case 668:
                 return $main.tumblrbtn$Click();
             case 669:
-                return Screen1.lambda493();
+                return Screen1.meetmebtnPropertiesA();
             case 670:
-                return Screen1.lambda494();
+                return Screen1.meetmebtnPropertiesB();
             case 671:
                 return $main.meetmebtn$Click();
             case 672:
-                return Screen1.lambda495();
+                return Screen1.badooBtnPropertiesA();
             case 673:
-                return Screen1.lambda496();
+                return Screen1.badooBtnPropertiesB();
             case 674:
                 return $main.badoo_btn$Click();
             case 675:
-                return Screen1.lambda497();
+                return Screen1.redditBtnPropertiesA();
             case 676:
-                return Screen1.lambda498();
+                return Screen1.redditBtnPropertiesB();
             case 677:
                 return $main.reddit_btn$Click();
             case 678:
-                return Screen1.lambda499();
+                return Screen1.jaumoBtnPropertiesA();
             case 679:
-                return Screen1.lambda500();
+                return Screen1.jaumoBtnPropertiesB();
             case 680:
                 return $main.jaumo_btn$Click();
             case 681:
-                return Screen1.lambda501();
+                return Screen1.pintrestBtnPropertiesA();
             case 682:
-                return Screen1.lambda502();
+                return Screen1.pintrestBtnPropertiesB();
             case 683:
                 return $main.pintrest_btn$Click();
             case 684:
-                return Screen1.lambda503();
+                return Screen1.micoTbnPropertiesA();
             case 685:
-                return Screen1.lambda504();
+                return Screen1.micoTbnPropertiesB();
             case 686:
                 return $main.mico_tbn$Click();
             case 687:
-                return Screen1.lambda505();
+                return Screen1.soundcloudBtnPropertiesA();
             case 688:
-                return Screen1.lambda506();
+                return Screen1.soundcloudBtnPropertiesB();
             case 689:
                 return $main.soundcloud_btn$Click();
             case 690:
-                return Screen1.lambda507();
+                return Screen1.topfaceBtnPropertiesA();
             case 691:
-                return Screen1.lambda508();
+                return Screen1.topfaceBtnPropertiesB();
             case 692:
                 return $main.topface_btn$Click();
             case 693:
-                return Screen1.lambda509();
+                return Screen1.gaanaBtnPropertiesA();
             case 694:
-                return Screen1.lambda510();
+                return Screen1.gaanaBtnPropertiesB();
             case 695:
                 return $main.gaana_btn$Click();
             case 696:
-                return Screen1.lambda511();
+                return Screen1.skoutBtnPropertiesA();
             case 697:
-                return Screen1.lambda512();
+                return Screen1.skoutBtnPropertiesB();
             case 698:
                 return $main.skout_btn$Click();
             case 699:
-                return Screen1.lambda513();
+                return Screen1.hitwebtnPropertiesA();
             case 700:
-                return Screen1.lambda514();
+                return Screen1.hitwebtnPropertiesB();
             case 701:
                 return $main.hitwebtn$Click();
             case 702:
-                return Screen1.lambda515();
+                return Screen1.quoraBtnPropertiesA();
             case 703:
-                return Screen1.lambda516();
+                return Screen1.quoraBtnPropertiesB();
             case 704:
                 return $main.quora_btn$Click();
             case 705:
-                return Screen1.lambda517();
+                return Screen1.flickrBtnPropertiesA();
             case 706:
-                return Screen1.lambda518();
+                return Screen1.flickrBtnPropertiesB();
             case 707:
                 return $main.flickr_btn$Click();
             case 708:
-                return Screen1.lambda519();
+                return Screen1.waplogBtnPropertiesA();
             case 709:
-                return Screen1.lambda520();
+                return Screen1.waplogBtnPropertiesB();
             case 710:
                 return $main.waplog_btn$Click();
             case 711:
-                return Screen1.lambda521();
+                return Screen1.hi5BtnPropertiesA();
             case 712:
-                return Screen1.lambda522();
+                return Screen1.hi5BtnPropertiesB();
             case 713:
                 return $main.hi5_btn$Click();
             case 714:
-                return Screen1.lambda523();
+                return Screen1.ninegagBtnPropertiesA();
             case 715:
-                return Screen1.lambda524();
+                return Screen1.ninegagBtnPropertiesB();
             case 716:
                 return $main.ninegag_btn$Click();
             case 717:
-                return Screen1.lambda525();
+                return Screen1.okcupidBtnPropertiesA();
             case 718:
-                return Screen1.lambda526();
+                return Screen1.okcupidBtnPropertiesB();
             case 719:
                 return $main.okcupid_btn$Click();
             case 720:
-                return Screen1.lambda527();
+                return Screen1.facebookBtnPropertiesA();
             case 721:
-                return Screen1.lambda528();
+                return Screen1.facebookBtnPropertiesB();
             case 722:
                 return $main.facebook_btn$Click();
             case 723:
-                return Screen1.lambda529();
+                return Screen1.splashPropertiesA();
             case 724:
-                return Screen1.lambda530();
+                return Screen1.splashPropertiesB();
             case 725:
-                return Screen1.lambda531();
+                return Screen1.splashLabelPropertiesA();
             case 726:
-                return Screen1.lambda532();
+                return Screen1.splashLabelPropertiesB();
             case 727:
-                return Screen1.lambda533();
+                return Screen1.startbtnPropertiesA();
             case 728:
-                return Screen1.lambda534();
+                return Screen1.startbtnPropertiesB();
             case 729:
                 return $main.startbtn$Click();
             case 730:
-                return Screen1.lambda535();
+                return Screen1.homeMenuPropertiesA();
             case 731:
-                return Screen1.lambda536();
+                return Screen1.homeMenuPropertiesB();
             case 732:
-                return Screen1.lambda537();
+                return Screen1.homeRow1PropertiesA();
             case 733:
-                return Screen1.lambda538();
+                return Screen1.homeRow1PropertiesB();
             case 734:
-                return Screen1.lambda539();
+                return Screen1.topstoresbtnPropertiesA();
             case 735:
-                return Screen1.lambda540();
+                return Screen1.topstoresbtnPropertiesB();
             case 736:
                 return $main.topstoresbtn$Click();
             case 737:
-                return Screen1.lambda541();
+                return Screen1.todayDealsBtnPropertiesA();
             case 738:
-                return Screen1.lambda542();
+                return Screen1.todayDealsBtnPropertiesB();
             case 739:
                 return $main.today_deals_btn$Click();
             case 740:
-                return Screen1.lambda543();
+                return Screen1.manshopBtnPropertiesA();
             case 741:
-                return Screen1.lambda544();
+                return Screen1.manshopBtnPropertiesB();
             case 742:
                 return $main.manshop_btn$Click();
             case 743:
-                return Screen1.lambda545();
+                return Screen1.womenShopBtnPropertiesA();
             case 744:
-                return Screen1.lambda546();
+                return Screen1.womenShopBtnPropertiesB();
             case 745:
                 return $main.women_shop_btn$Click();
             case 746:
-                return Screen1.lambda547();
+                return Screen1.homeRow2PropertiesA();
             case 747:
-                return Screen1.lambda548();
+                return Screen1.homeRow2PropertiesB();
             case 748:
-                return Screen1.lambda549();
+                return Screen1.rechargeBtnPropertiesA();
             case 749:
-                return Screen1.lambda550();
+                return Screen1.rechargeBtnPropertiesB();
             case 750:
                 return $main.recharge_btn$Click();
             case 751:
-                return Screen1.lambda551();
+                return Screen1.medicineBtnPropertiesA();
             case 752:
-                return Screen1.lambda552();
+                return Screen1.medicineBtnPropertiesB();
             case 753:
                 return $main.medicine_btn$Click();
             case 754:
-                return Screen1.lambda553();
+                return Screen1.groceryBtnPropertiesA();
             case 755:
-                return Screen1.lambda554();
+                return Screen1.groceryBtnPropertiesB();
             case 756:
                 return $main.grocery_btn$Click();
             case 757:
-                return Screen1.lambda555();
+                return Screen1.couponsBtnPropertiesA();
             case 758:
-                return Screen1.lambda556();
+                return Screen1.couponsBtnPropertiesB();
             case 759:
                 return $main.coupons_btn$Click();
             case 760:
-                return Screen1.lambda557();
+                return Screen1.homeRow3PropertiesA();
             case 761:
-                return Screen1.lambda558();
+                return Screen1.homeRow3PropertiesB();
             case 762:
-                return Screen1.lambda559();
+                return Screen1.sportsBtnPropertiesA();
             case 763:
-                return Screen1.lambda560();
+                return Screen1.sportsBtnPropertiesB();
             case 764:
                 return $main.sports_btn$Click();
             case 765:
-                return Screen1.lambda561();
+                return Screen1.newsBtnPropertiesA();
             case 766:
-                return Screen1.lambda562();
+                return Screen1.newsBtnPropertiesB();
             case 767:
                 return $main.news_btn$Click();
             case 768:
-                return Screen1.lambda563();
+                return Screen1.realStatteBtnPropertiesA();
             case 769:
-                return Screen1.lambda564();
+                return Screen1.realStatteBtnPropertiesB();
             case 770:
                 return $main.real_statte_btn$Click();
             case 771:
-                return Screen1.lambda565();
+                return Screen1.ticketsBtnPropertiesA();
             case 772:
-                return Screen1.lambda566();
+                return Screen1.ticketsBtnPropertiesB();
             case 773:
                 return $main.tickets_btn$Click();
             case 774:
-                return Screen1.lambda567();
+                return Screen1.homeRow4PropertiesA();
             case 775:
-                return Screen1.lambda568();
+                return Screen1.homeRow4PropertiesB();
             case 776:
-                return Screen1.lambda569();
+                return Screen1.travelBtnPropertiesA();
             case 777:
-                return Screen1.lambda570();
+                return Screen1.travelBtnPropertiesB();
             case 778:
                 return $main.travel_btn$Click();
             case 779:
-                return Screen1.lambda571();
+                return Screen1.classifiedBtnPropertiesA();
             case 780:
-                return Screen1.lambda572();
+                return Screen1.classifiedBtnPropertiesB();
             case 781:
                 return $main.classified_btn$Click();
             case 782:
-                return Screen1.lambda573();
+                return Screen1.shayariBtnPropertiesA();
             case 783:
-                return Screen1.lambda574();
+                return Screen1.shayariBtnPropertiesB();
             case 784:
                 return $main.shayari_btn$Click();
             case 785:
-                return Screen1.lambda575();
+                return Screen1.jokesBtnPropertiesA();
             case 786:
-                return Screen1.lambda576();
+                return Screen1.jokesBtnPropertiesB();
             case 787:
                 return $main.jokes_btn$Click();
             case 788:
-                return Screen1.lambda577();
+                return Screen1.homeRow5PropertiesA();
             case 789:
-                return Screen1.lambda578();
+                return Screen1.homeRow5PropertiesB();
             case 790:
-                return Screen1.lambda579();
+                return Screen1.socialBtnPropertiesA();
             case 791:
-                return Screen1.lambda580();
+                return Screen1.socialBtnPropertiesB();
             case 792:
                 return $main.social_btn$Click();
             case 793:
-                return Screen1.lambda581();
+                return Screen1.foodBtnPropertiesA();
             case 794:
-                return Screen1.lambda582();
+                return Screen1.foodBtnPropertiesB();
             case 795:
                 return $main.food_btn$Click();
             case 796:
-                return Screen1.lambda583();
+                return Screen1.giftsBtnPropertiesA();
             case 797:
-                return Screen1.lambda584();
+                return Screen1.giftsBtnPropertiesB();
             case 798:
                 return $main.gifts_btn$Click();
             case 799:
-                return Screen1.lambda585();
+                return Screen1.rateUsBtnPropertiesA();
             case 800:
-                return Screen1.lambda586();
+                return Screen1.rateUsBtnPropertiesB();
             case 801:
                 return $main.rate_us_btn$Click();
             case 802:
-                return Screen1.lambda587();
+                return Screen1.topstoresPanelPropertiesA();
             case 803:
-                return Screen1.lambda588();
+                return Screen1.topstoresPanelPropertiesB();
             case 804:
-                return Screen1.lambda589();
+                return Screen1.topstoresLabelPropertiesA();
             case 805:
-                return Screen1.lambda590();
+                return Screen1.topstoresLabelPropertiesB();
             case 806:
-                return Screen1.lambda591();
+                return Screen1.shopsBoxPropertiesA();
             case 807:
-                return Screen1.lambda592();
+                return Screen1.shopsBoxPropertiesB();
             case 808:
-                return Screen1.lambda593();
+                return Screen1.shopsRow1PropertiesA();
             case 809:
-                return Screen1.lambda594();
+                return Screen1.shopsRow1PropertiesB();
             case 810:
-                return Screen1.lambda595();
+                return Screen1.modernshopCellPropertiesA();
             case 811:
-                return Screen1.lambda596();
+                return Screen1.modernshopCellPropertiesB();
             case 812:
-                return Screen1.lambda597();
+                return Screen1.modernshopPropertiesA();
             case 813:
-                return Screen1.lambda598();
+                return Screen1.modernshopPropertiesB();
             case 814:
                 return $main.modernshop$Click();
             case 815:
-                return Screen1.lambda599();
+                return Screen1.amazonCellPropertiesA();
             case 816:
-                return Screen1.lambda600();
+                return Screen1.amazonCellPropertiesB();
             case 817:
-                return Screen1.lambda601();
+                return Screen1.amazonPropertiesA();
             case 818:
-                return Screen1.lambda602();
+                return Screen1.amazonPropertiesB();
             case 819:
                 return $main.amazon$Click();
             case 820:
-                return Screen1.lambda603();
+                return Screen1.flpkartCellPropertiesA();
             case 821:
-                return Screen1.lambda604();
+                return Screen1.flpkartCellPropertiesB();
             case 822:
-                return Screen1.lambda605();
+                return Screen1.flpkartPropertiesA();
             case 823:
-                return Screen1.lambda606();
+                return Screen1.flpkartPropertiesB();
             case 824:
                 return $main.flpkart$Click();
             case 825:
-                return Screen1.lambda607();
+                return Screen1.snapdealCellPropertiesA();
             case 826:
-                return Screen1.lambda608();
+                return Screen1.snapdealCellPropertiesB();
             case 827:
-                return Screen1.lambda609();
+                return Screen1.snapdealPropertiesA();
             case 828:
-                return Screen1.lambda610();
+                return Screen1.snapdealPropertiesB();
             case 829:
                 return $main.snapdeal$Click();
             case 830:
-                return Screen1.lambda611();
+                return Screen1.shopsRow2PropertiesA();
             case 831:
-                return Screen1.lambda612();
+                return Screen1.shopsRow2PropertiesB();
             case 832:
-                return Screen1.lambda613();
+                return Screen1.shopcluesCellPropertiesA();
             case 833:
-                return Screen1.lambda614();
+                return Screen1.shopcluesCellPropertiesB();
             case 834:
-                return Screen1.lambda615();
+                return Screen1.shopcluesPropertiesA();
             case 835:
-                return Screen1.lambda616();
+                return Screen1.shopcluesPropertiesB();
             case 836:
                 return $main.shopclues$Click();
             case 837:
-                return Screen1.lambda617();
+                return Screen1.myntraCellPropertiesA();
             case 838:
-                return Screen1.lambda618();
+                return Screen1.myntraCellPropertiesB();
             case 839:
-                return Screen1.lambda619();
+                return Screen1.myntraPropertiesA();
             case 840:
-                return Screen1.lambda620();
+                return Screen1.myntraPropertiesB();
             case 841:
                 return $main.myntra$Click();
             case 842:
-                return Screen1.lambda621();
+                return Screen1.pytmmallCellPropertiesA();
             case 843:
-                return Screen1.lambda622();
+                return Screen1.pytmmallCellPropertiesB();
             case 844:
-                return Screen1.lambda623();
+                return Screen1.pytmmallPropertiesA();
             case 845:
-                return Screen1.lambda624();
+                return Screen1.pytmmallPropertiesB();
             case 846:
                 return $main.pytmmall$Click();
             case 847:
-                return Screen1.lambda625();
+                return Screen1.jabongCellPropertiesA();
             case 848:
-                return Screen1.lambda626();
+                return Screen1.jabongCellPropertiesB();
             case 849:
-                return Screen1.lambda627();
+                return Screen1.jabongPropertiesA();
             case 850:
-                return Screen1.lambda628();
+                return Screen1.jabongPropertiesB();
             case 851:
                 return $main.jabong$Click();
             case 852:
-                return Screen1.lambda629();
+                return Screen1.shopsRow3PropertiesA();
             case 853:
-                return Screen1.lambda630();
+                return Screen1.shopsRow3PropertiesB();
             case 854:
-                return Screen1.lambda631();
+                return Screen1.ajioCellPropertiesA();
             case 855:
-                return Screen1.lambda632();
+                return Screen1.ajioCellPropertiesB();
             case 856:
-                return Screen1.lambda633();
+                return Screen1.ajioPropertiesA();
             case 857:
-                return Screen1.lambda634();
+                return Screen1.ajioPropertiesB();
             case 858:
                 return $main.ajio$Click();
             case 859:
-                return Screen1.lambda635();
+                return Screen1.clubFactoryCellPropertiesA();
             case 860:
-                return Screen1.lambda636();
+                return Screen1.clubFactoryCellPropertiesB();
             case 861:
-                return Screen1.lambda637();
+                return Screen1.clubFactoryPropertiesA();
             case 862:
-                return Screen1.lambda638();
+                return Screen1.clubFactoryPropertiesB();
             case 863:
                 return $main.club_factory$Click();
             case 864:
-                return Screen1.lambda639();
+                return Screen1.tataCliqCellPropertiesA();
             case 865:
-                return Screen1.lambda640();
+                return Screen1.tataCliqCellPropertiesB();
             case 866:
-                return Screen1.lambda641();
+                return Screen1.tataCliqPropertiesA();
             case 867:
-                return Screen1.lambda642();
+                return Screen1.tataCliqPropertiesB();
             case 868:
                 return $main.tata_cliq$Click();
             case 869:
-                return Screen1.lambda643();
+                return Screen1.yepmeCellPropertiesA();
             case 870:
-                return Screen1.lambda644();
+                return Screen1.yepmeCellPropertiesB();
             case 871:
-                return Screen1.lambda645();
+                return Screen1.yepmePropertiesA();
             case 872:
-                return Screen1.lambda646();
+                return Screen1.yepmePropertiesB();
             case 873:
                 return $main.yepme$Click();
             case 874:
-                return Screen1.lambda647();
+                return Screen1.shopsRow4PropertiesA();
             case 875:
-                return Screen1.lambda648();
+                return Screen1.shopsRow4PropertiesB();
             case 876:
-                return Screen1.lambda649();
+                return Screen1.ebayCellPropertiesA();
             case 877:
-                return Screen1.lambda650();
+                return Screen1.ebayCellPropertiesB();
             case 878:
-                return Screen1.lambda651();
+                return Screen1.ebayPropertiesA();
             case 879:
-                return Screen1.lambda652();
+                return Screen1.ebayPropertiesB();
             case 880:
                 return $main.ebay$Click();
             case 881:
-                return Screen1.lambda653();
+                return Screen1.reddifCellPropertiesA();
             case 882:
-                return Screen1.lambda654();
+                return Screen1.reddifCellPropertiesB();
             case 883:
-                return Screen1.lambda655();
+                return Screen1.reddifPropertiesA();
             case 884:
-                return Screen1.lambda656();
+                return Screen1.reddifPropertiesB();
             case 885:
                 return $main.reddif$Click();
             case 886:
-                return Screen1.lambda657();
+                return Screen1.homeshopCellPropertiesA();
             case 887:
-                return Screen1.lambda658();
+                return Screen1.homeshopCellPropertiesB();
             case 888:
-                return Screen1.lambda659();
+                return Screen1.homeshopPropertiesA();
             case 889:
-                return Screen1.lambda660();
+                return Screen1.homeshopPropertiesB();
             case 890:
                 return $main.homeshop$Click();
             case 891:
-                return Screen1.lambda661();
+                return Screen1.abofCellPropertiesA();
             case 892:
-                return Screen1.lambda662();
+                return Screen1.abofCellPropertiesB();
             case 893:
-                return Screen1.lambda663();
+                return Screen1.abofPropertiesA();
             case 894:
-                return Screen1.lambda664();
+                return Screen1.abofPropertiesB();
             case 895:
                 return $main.abof$Click();
             case 896:
-                return Screen1.lambda665();
+                return Screen1.shopsRow5PropertiesA();
             case 897:
-                return Screen1.lambda666();
+                return Screen1.shopsRow5PropertiesB();
             case 898:
-                return Screen1.lambda667();
+                return Screen1.infibeamCellPropertiesA();
             case 899:
-                return Screen1.lambda668();
+                return Screen1.infibeamCellPropertiesB();
             case 900:
-                return Screen1.lambda669();
+                return Screen1.infibeamPropertiesA();
             case 901:
-                return Screen1.lambda670();
+                return Screen1.infibeamPropertiesB();
             case 902:
                 return $main.infibeam$Click();
             case 903:
-                return Screen1.lambda671();
+                return Screen1.maxfashionCellPropertiesA();
             case 904:
-                return Screen1.lambda672();
+                return Screen1.maxfashionCellPropertiesB();
             case 905:
-                return Screen1.lambda673();
+                return Screen1.maxfashionPropertiesA();
             case 906:
-                return Screen1.lambda674();
+                return Screen1.maxfashionPropertiesB();
             case 907:
                 return $main.maxfashion$Click();
             case 908:
-                return Screen1.lambda675();
+                return Screen1.aliExpressCellPropertiesA();
             case 909:
-                return Screen1.lambda676();
+                return Screen1.aliExpressCellPropertiesB();
             case 910:
-                return Screen1.lambda677();
+                return Screen1.aliExpressPropertiesA();
             case 911:
-                return Screen1.lambda678();
+                return Screen1.aliExpressPropertiesB();
             case 912:
                 return $main.ali_express$Click();
             case 913:
-                return Screen1.lambda679();
+                return Screen1.fyndCellPropertiesA();
             case 914:
-                return Screen1.lambda680();
+                return Screen1.fyndCellPropertiesB();
             case 915:
-                return Screen1.lambda681();
+                return Screen1.fyndPropertiesA();
             case 916:
-                return Screen1.lambda682();
+                return Screen1.fyndPropertiesB();
             case 917:
                 return $main.fynd$Click();
             case 918:
-                return Screen1.lambda683();
+                return Screen1.shopsRow6PropertiesA();
             case 919:
-                return Screen1.lambda684();
+                return Screen1.shopsRow6PropertiesB();
             case 920:
-                return Screen1.lambda685();
+                return Screen1.shopppersstopCellPropertiesA();
             case 921:
-                return Screen1.lambda686();
+                return Screen1.shopppersstopCellPropertiesB();
             case 922:
-                return Screen1.lambda687();
+                return Screen1.shopppersstopPropertiesA();
             case 923:
-                return Screen1.lambda688();
+                return Screen1.shopppersstopPropertiesB();
             case 924:
                 return $main.shopppersstop$Click();
             case 925:
-                return Screen1.lambda689();
+                return Screen1.naaptolCellPropertiesA();
             case 926:
-                return Screen1.lambda690();
+                return Screen1.naaptolCellPropertiesB();
             case 927:
-                return Screen1.lambda691();
+                return Screen1.naaptolPropertiesA();
             case 928:
-                return Screen1.lambda692();
+                return Screen1.naaptolPropertiesB();
             case 929:
                 return $main.naaptol$Click();
             case 930:
-                return Screen1.lambda693();
+                return Screen1.banggoodCellPropertiesA();
             case 931:
-                return Screen1.lambda694();
+                return Screen1.banggoodCellPropertiesB();
             case 932:
-                return Screen1.lambda695();
+                return Screen1.banggoodPropertiesA();
             case 933:
-                return Screen1.lambda696();
+                return Screen1.banggoodPropertiesB();
             case 934:
                 return $main.banggood$Click();
             case 935:
-                return Screen1.lambda697();
+                return Screen1.bewakoofCellPropertiesA();
             case 936:
-                return Screen1.lambda698();
+                return Screen1.bewakoofCellPropertiesB();
             case 937:
-                return Screen1.lambda699();
+                return Screen1.bewakoofPropertiesA();
             case 938:
-                return Screen1.lambda700();
+                return Screen1.bewakoofPropertiesB();
             case 939:
                 return $main.bewakoof$Click();
             case 940:
-                return Screen1.lambda701();
+                return Screen1.fashionLabelPropertiesA();
             case 941:
-                return Screen1.lambda702();
+                return Screen1.fashionLabelPropertiesB();
             case 942:
-                return Screen1.lambda703();
+                return Screen1.fashionBoxPropertiesA();
             case 943:
-                return Screen1.lambda704();
+                return Screen1.fashionBoxPropertiesB();
             case 944:
-                return Screen1.lambda705();
+                return Screen1.fashionRow1PropertiesA();
             case 945:
-                return Screen1.lambda706();
+                return Screen1.fashionRow1PropertiesB();
             case 946:
-                return Screen1.lambda707();
+                return Screen1.bibaCellPropertiesA();
             case 947:
-                return Screen1.lambda708();
+                return Screen1.bibaCellPropertiesB();
             case 948:
-                return Screen1.lambda709();
+                return Screen1.bibaPropertiesA();
             case 949:
-                return Screen1.lambda710();
+                return Screen1.bibaPropertiesB();
             case 950:
                 return $main.biba$Click();
             case 951:
-                return Screen1.lambda711();
+                return Screen1.voonikCellPropertiesA();
             case 952:
-                return Screen1.lambda712();
+                return Screen1.voonikCellPropertiesB();
             case 953:
-                return Screen1.lambda713();
+                return Screen1.voonikPropertiesA();
             case 954:
-                return Screen1.lambda714();
+                return Screen1.voonikPropertiesB();
             case 955:
                 return $main.voonik$Click();
             case 956:
-                return Screen1.lambda715();
+                return Screen1.voyllaCellPropertiesA();
             case 957:
-                return Screen1.lambda716();
+                return Screen1.voyllaCellPropertiesB();
             case 958:
-                return Screen1.lambda717();
+                return Screen1.voyllaPropertiesA();
             case 959:
-                return Screen1.lambda718();
+                return Screen1.voyllaPropertiesB();
             case 960:
                 return $main.voylla$Click();
             case 961:
-                return Screen1.lambda719();
+                return Screen1.cloviaCellPropertiesA();
             case 962:
-                return Screen1.lambda720();
+                return Screen1.cloviaCellPropertiesB();
             case 963:
-                return Screen1.lambda721();
+                return Screen1.cloviaPropertiesA();
             case 964:
-                return Screen1.lambda722();
+                return Screen1.cloviaPropertiesB();
             case 965:
                 return $main.clovia$Click();
             case 966:
-                return Screen1.lambda723();
+                return Screen1.fashionRow2PropertiesA();
             case 967:
-                return Screen1.lambda724();
+                return Screen1.fashionRow2PropertiesB();
             case 968:
-                return Screen1.lambda725();
+                return Screen1.nykaaCellPropertiesA();
             case 969:
-                return Screen1.lambda726();
+                return Screen1.nykaaCellPropertiesB();
             case 970:
-                return Screen1.lambda727();
+                return Screen1.nykaaPropertiesA();
             case 971:
-                return Screen1.lambda728();
+                return Screen1.nykaaPropertiesB();
             case 972:
                 return $main.nykaa$Click();
             case 973:
-                return Screen1.lambda729();
+                return Screen1.limeroadCellPropertiesA();
             case 974:
-                return Screen1.lambda730();
+                return Screen1.limeroadCellPropertiesB();
             case 975:
-                return Screen1.lambda731();
+                return Screen1.limeroadPropertiesA();
             case 976:
-                return Screen1.lambda732();
+                return Screen1.limeroadPropertiesB();
             case 977:
                 return $main.limeroad$Click();
             case 978:
-                return Screen1.lambda733();
+                return Screen1.sheinCellPropertiesA();
             case 979:
-                return Screen1.lambda734();
+                return Screen1.sheinCellPropertiesB();
             case 980:
-                return Screen1.lambda735();
+                return Screen1.sheinPropertiesA();
             case 981:
-                return Screen1.lambda736();
+                return Screen1.sheinPropertiesB();
             case 982:
                 return $main.shein$Click();
             case 983:
-                return Screen1.lambda737();
+                return Screen1.zivameCellPropertiesA();
             case 984:
-                return Screen1.lambda738();
+                return Screen1.zivameCellPropertiesB();
             case 985:
-                return Screen1.lambda739();
+                return Screen1.zivamePropertiesA();
             case 986:
-                return Screen1.lambda740();
+                return Screen1.zivamePropertiesB();
             case 987:
                 return $main.zivame$Click();
             case 988:
-                return Screen1.lambda741();
+                return Screen1.fashionRow3PropertiesA();
             case 989:
-                return Screen1.lambda742();
+                return Screen1.fashionRow3PropertiesB();
             case 990:
-                return Screen1.lambda743();
+                return Screen1.purpleCellPropertiesA();
             case 991:
-                return Screen1.lambda744();
+                return Screen1.purpleCellPropertiesB();
             case 992:
-                return Screen1.lambda745();
+                return Screen1.purplePropertiesA();
             case 993:
-                return Screen1.lambda746();
+                return Screen1.purplePropertiesB();
             case 994:
                 return $main.purple$Click();
             case 995:
-                return Screen1.lambda747();
+                return Screen1.craftsvillaCellPropertiesA();
             case 996:
-                return Screen1.lambda748();
+                return Screen1.craftsvillaCellPropertiesB();
             case 997:
-                return Screen1.lambda749();
+                return Screen1.craftsvillaPropertiesA();
             case 998:
-                return Screen1.lambda750();
+                return Screen1.craftsvillaPropertiesB();
             case 999:
                 return $main.craftsvilla$Click();
             case 1000:
-                return Screen1.lambda751();
+                return Screen1.koovsCellPropertiesA();
             case 1001:
-                return Screen1.lambda752();
+                return Screen1.koovsCellPropertiesB();
             case 1002:
-                return Screen1.lambda753();
+                return Screen1.koovsPropertiesA();
             case 1003:
-                return Screen1.lambda754();
+                return Screen1.koovsPropertiesB();
             case 1004:
                 return $main.koovs$Click();
             case 1005:
-                return Screen1.lambda755();
+                return Screen1.bluestoneCellPropertiesA();
             case 1006:
-                return Screen1.lambda756();
+                return Screen1.bluestoneCellPropertiesB();
             case 1007:
-                return Screen1.lambda757();
+                return Screen1.bluestonePropertiesA();
             case 1008:
-                return Screen1.lambda758();
+                return Screen1.bluestonePropertiesB();
             case 1009:
                 return $main.bluestone$Click();
             case 1010:
-                return Screen1.lambda759();
+                return Screen1.giftsPanelPropertiesA();
             case 1011:
-                return Screen1.lambda760();
+                return Screen1.giftsPanelPropertiesB();
             case 1012:
-                return Screen1.lambda761();
+                return Screen1.giftsLabelPropertiesA();
             case 1013:
-                return Screen1.lambda762();
+                return Screen1.giftsLabelPropertiesB();
             case 1014:
-                return Screen1.lambda763();
+                return Screen1.giftsRow1PropertiesA();
             case 1015:
-                return Screen1.lambda764();
+                return Screen1.giftsRow1PropertiesB();
             case 1016:
-                return Screen1.lambda765();
+                return Screen1.amazonbbyCellPropertiesA();
             case 1017:
-                return Screen1.lambda766();
+                return Screen1.amazonbbyCellPropertiesB();
             case 1018:
-                return Screen1.lambda767();
+                return Screen1.amazonbbyPropertiesA();
             case 1019:
-                return Screen1.lambda768();
+                return Screen1.amazonbbyPropertiesB();
             case 1020:
                 return $main.amazonbby$Click();
             case 1021:
-                return Screen1.lambda769();
+                return Screen1.hopscptchCellPropertiesA();
             case 1022:
-                return Screen1.lambda770();
+                return Screen1.hopscptchCellPropertiesB();
             case 1023:
-                return Screen1.lambda771();
+                return Screen1.hopscptchPropertiesA();
             case 1024:
-                return Screen1.lambda772();
+                return Screen1.hopscptchPropertiesB();
             case 1025:
                 return $main.hopscptch$Click();
             case 1026:
-                return Screen1.lambda773();
+                return Screen1.firstcryCellPropertiesA();
             case 1027:
-                return Screen1.lambda774();
+                return Screen1.firstcryCellPropertiesB();
             case 1028:
-                return Screen1.lambda775();
+                return Screen1.firstcryPropertiesA();
             case 1029:
-                return Screen1.lambda776();
+                return Screen1.firstcryPropertiesB();
             case 1030:
                 return $main.firstcry$Click();
             case 1031:
-                return Screen1.lambda777();
+                return Screen1.flipkartbbyCellPropertiesA();
             case 1032:
-                return Screen1.lambda778();
+                return Screen1.flipkartbbyCellPropertiesB();
             case 1033:
-                return Screen1.lambda779();
+                return Screen1.flipkartbbyPropertiesA();
             case 1034:
-                return Screen1.lambda780();
+                return Screen1.flipkartbbyPropertiesB();
             case 1035:
                 return $main.flipkartbby$Click();
             case 1036:
-                return Screen1.lambda781();
+                return Screen1.browserPanelPropertiesA();
             case 1037:
-                return Screen1.lambda782();
+                return Screen1.browserPanelPropertiesB();
             case 1038:
-                return Screen1.lambda783();
+                return Screen1.extendedWebViewer1PropertiesA();
             case 1039:
-                return Screen1.lambda784();
+                return Screen1.extendedWebViewer1PropertiesB();
             case 1040:
-                return Screen1.lambda785();
+                return Screen1.activityStarter1PropertiesA();
             case 1041:
-                return Screen1.lambda786();
+                return Screen1.activityStarter1PropertiesB();
             case 1042:
-                return Screen1.lambda787();
+                return Screen1.network1PropertiesA();
             case 1043:
-                return Screen1.lambda788();
+                return Screen1.network1PropertiesB();
             case 1044:
-                // Two handlers sit on adjacent selectors here, 1044 and 1045, with no lambda
-                // selector between them.
+                // Two handlers sit on adjacent selectors here, 1044 and 1045, with no property
+                // thunk between them.
                 return $main.Network1$OnConnect();
             case 1045:
                 return $main.Network1$OnDisconnect();
             case 1046:
-                return Screen1.lambda789();
+                return Screen1.textToSpeech1PropertiesA();
             case 1047:
-                return Screen1.lambda790();
+                return Screen1.textToSpeech1PropertiesB();
             case 1048:
-                return Screen1.lambda791();
+                return Screen1.splashNotePropertiesA();
             case 1049:
-                return Screen1.lambda792();
+                return Screen1.splashNotePropertiesB();
             case 1050:
-                return Screen1.lambda793();
+                return Screen1.homeNotePropertiesA();
             case 1051:
-                return Screen1.lambda794();
+                return Screen1.homeNotePropertiesB();
             case 1052:
-                return Screen1.lambda795();
+                return Screen1.snackbar2PropertiesA();
             case 1053:
-                return Screen1.lambda796();
+                return Screen1.snackbar2PropertiesB();
             case 1054:
                 return $main.Snackbar2$Click();
             // Selector 1055 has no case, so a call with it reaches the default branch.
             case 1056:
-                return Screen1.lambda797();
+                return Screen1.rateNotePropertiesA();
             case 1057:
-                return Screen1.lambda798();
+                return Screen1.rateNotePropertiesB();
             case 1058:
-                return Screen1.lambda799();
+                return Screen1.adMobInterstitial1PropertiesA();
             case 1059:
-                return Screen1.lambda800();
+                return Screen1.adMobInterstitial1PropertiesB();
             case 1060:
                 // 1060 is the highest selector handled; any larger selector goes to the default
                 // branch.
