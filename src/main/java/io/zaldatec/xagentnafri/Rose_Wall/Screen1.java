@@ -550,7 +550,7 @@ public class Screen1 extends Form implements Runnable {
         defineGlobal(showPanelProcedure, showPanelThunk);
         defineGlobal(storeUrlGlobal, storeUrlThunk);
         // The components and handlers, in the order of their selectors.
-        Object[][] bySelector = new Object[1061][];
+        Object[][] bySelector = new Object[methods.length][];
         for (Object[] component : COMPONENTS) {
             bySelector[(Integer) component[3]] = component;
             if (component[1].equals("Button")) {
