@@ -67,8 +67,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.showPanelValue();
             case 29:
                 return Screen1.storeUrlValue();
-            // From here on, static property thunks and instance event handlers on $main are interleaved.
-            // Handlers such as this one return whatever the handler itself returns.
+            // From here on, static property thunks and instance event handlers on $main are
+            // interleaved. Handlers such as this one return whatever the handler itself returns.
             case 30:
                 return $main.Screen1$BackPressed();
             case 31:
